@@ -1,0 +1,133 @@
+package Events;
+
+import Data.SPRACHE_Nachrichten;
+
+import java.util.ArrayList;
+
+import me.lolgamerHDTV.GunGame.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftHumanEntity;
+import org.bukkit.entity.Arrow;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.FallingBlock;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.util.BlockIterator;
+
+public class EVENT_FallendeBluf6cke implements Listener {
+	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
+	  Main plugin;
+	  
+	  public EVENT_FallendeBluf6cke(Main main) {
+	    plugin = main;}
+
+	@EventHandler
+	public void onProjectileHit1(ProjectileHitEvent event) {
+	 
+	  
+
+		
+	  for(Player p : Bukkit.getOnlinePlayers()) {
+		  Entity entity = event.getEntity();
+		
+		if (entity instanceof Arrow) {
+			 entity.remove();
+		    
+				     BlockIterator iterator = new BlockIterator(entity.getWorld(), entity.getLocation().toVector(), entity.getVelocity().normalize(), 0.0D, 4);
+				     Block hitBlock = null;
+				    
+					     while(iterator.hasNext())
+					     { hitBlock = iterator.next();
+					       if (hitBlock.getTypeId() != 0) {
+					         break;
+					       }
+					     }
+						     if (Main.Glasabschluss == true) {
+					     if (hitBlock.getTypeId() == 95 && hitBlock.getData() == 14) {
+					    hitBlock.setTypeId(0);
+					    
+					    final FallingBlock b = ((Block)hitBlock).getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)14);
+					     
+						     new Thread() {
+						         public void run() {
+						           try {
+						             Thread.sleep(500);
+						             b.remove();
+						             interrupt();
+						             stop();
+						           } catch (Exception localException) {}
+						         }
+						       }.start();
+					     
+					     ((Arrow)entity).getShooter();
+					    
+					    
+					    	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
+					    	ItemMeta meta = Kiste.getItemMeta();
+					    	meta.setDisplayName("§4Rote Kiste");
+					    	ArrayList<String> ArrowLore = new ArrayList<String>();
+					    	ArrowLore.add("§cBeschreibung");
+					    	ArrowLore.add("");
+					    	ArrowLore.add("§aSeltenheitsgrad: §e8-12");
+					    	ArrowLore.add("§aBenutzung: §eRechtsklick");
+					    	meta.setLore(ArrowLore);
+					    	Kiste.setItemMeta(meta);
+					    	   
+					    	((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
+					       entity.remove();
+					     	}
+					   
+					    }
+					     if (Main.Glasabschluss == true) {
+					   if (hitBlock.getTypeId() == 95 && hitBlock.getData() == 11) {
+						   
+							
+							   hitBlock.setTypeId(0);
+						
+						   final FallingBlock b = ((Block)hitBlock).getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)11);
+						    
+						     new Thread() {
+						         public void run() {
+						           try {
+						             Thread.sleep(500);
+						             b.remove();
+						             interrupt();
+						             stop();
+						           } catch (Exception localException) {}
+						         }
+						       }.start();
+						     ((Arrow)entity).getShooter();
+						     	
+						    
+						    	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
+						    	ItemMeta meta52 = Kiste.getItemMeta();
+						    	meta52.setDisplayName("§bBlaue Kiste");
+						    	ArrayList<String> ArrowLore = new ArrayList<String>();
+						    	ArrowLore.add("§cBeschreibung");
+						    	ArrowLore.add("");
+						    	ArrowLore.add("§aSeltenheitsgrad: §e7-10");
+						    	ArrowLore.add("§aBenutzung: §eRechtsklick");
+						    	meta52.setLore(ArrowLore);
+						    	Kiste.setItemMeta(meta52);
+						    	   
+						    	((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
+						       entity.remove();
+						     	}
+							
+						   }
+						  
+				   }
+			    }
+		
+		} 
+  
+  
+  
+}

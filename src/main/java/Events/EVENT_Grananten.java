@@ -1,0 +1,101 @@
+package Events;
+
+import Data.SPRACHE_Nachrichten;
+
+import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
+import com.sk89q.worldguard.protection.regions.ProtectedRegion;
+
+import java.util.ArrayList;
+
+import me.lolgamerHDTV.GunGame.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Effect;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.World;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Egg;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.FallingBlock;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.TNTPrimed;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityChangeBlockEvent;
+import org.bukkit.event.entity.EntityExplodeEvent;
+import org.bukkit.event.player.PlayerEggThrowEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.util.Vector;
+
+public class EVENT_Grananten implements Listener {
+	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
+	
+Main plugin;
+	
+	public EVENT_Grananten(Main main) {
+		this.plugin = main;
+	}
+    Plugin worldguard = Bukkit.getServer().getPluginManager().getPlugin("WorldGuard");
+    WorldGuardPlugin wg = (WorldGuardPlugin) worldguard;
+  public boolean isInArea(Egg egg, String region) {
+      ProtectedRegion r = ((WorldGuardPlugin) Bukkit.getPluginManager().getPlugin("WorldGuard")).getRegionManager(egg.getWorld()).getRegion(region);
+      com.sk89q.worldedit.Vector v = new com.sk89q.worldedit.Vector(egg.getLocation().getX(), egg.getLocation().getY(), egg.getLocation().getZ());
+      return r.contains(v);
+  }	
+	ArrayList<Entity> proj = new ArrayList<Entity>();
+    @EventHandler
+	public void onWallFall(EntityChangeBlockEvent e) {
+		if(e.getEntity() instanceof FallingBlock) {
+		e.getBlock().getWorld().playEffect(e.getBlock().getLocation(), Effect.SMALL_SMOKE, 5);
+		}
+		e.getBlock().getWorld().playSound(e.getBlock().getLocation(), Sound.DIG_SNOW, 10, 10);
+		e.setCancelled(true);
+	}
+	
+	@EventHandler
+	public void GranatenExplosion(EntityExplodeEvent e) {
+		for(Block b : e.blockList()) {
+				float x = -0.1f + (float) (Math.random() * 1.2);
+				float y = -0.5f + (float) (Math.random() * 2.0);
+				float z = -0.1f + (float) (Math.random() * 1.2);
+				FallingBlock fallingBlock = b.getWorld().spawnFallingBlock(b.getLocation(), b.getType(), b.getData());
+				fallingBlock.setDropItem(false);
+				fallingBlock.setVelocity(new Vector(x, y, z));
+	  
+		}
+	}
+	@EventHandler
+	public void Gra(PlayerEggThrowEvent e) {
+		ItemStack Granate = new ItemStack(Material.EGG);
+		ItemMeta meta1 = Granate.getItemMeta();
+		meta1.setDisplayName("§8[§4§lGun§6§lGame§8]§c§lG§cranate");
+		
+		ArrayList<String> Granate5 = new ArrayList<String>();
+		Granate5.add("");
+		Granate5.add("§8==========================");
+		Granate5.add("§3Stärke: §eHoch");
+		Granate5.add("§3Sprengradius: §eMittel");
+		Granate5.add("§3Reichweite: §eUnbestimmt");
+		Granate5.add("§8===========================");
+		
+		meta1.setLore(Granate5);
+		Granate.setItemMeta(meta1);
+		if(e.getEgg().getShooter() instanceof Player) {
+		  if (!e.getPlayer().getItemInHand().hasItemMeta()) {
+	        } else if (e.getPlayer().getItemInHand().getItemMeta().equals(meta1)) {
+			World world = e.getEgg().getWorld();
+			if(!isInArea(e.getEgg(), "Spawn")) {
+			Entity tnt = world.spawn(e.getEgg().getLocation(), TNTPrimed.class);
+			((TNTPrimed) tnt).setFuseTicks(0);
+			}else {
+				e.getPlayer().sendMessage(msg.getMessage("Prefix") + "§cDu kannst hier keine Granaten verwenden!");
+			}
+	}
+		}
+		
+	
+}
+}

@@ -1,0 +1,183 @@
+package Events;
+
+import Data.SPRACHE_Nachrichten;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import me.lolgamerHDTV.GunGame.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+/**
+ * Moving into water sends the player back to the spawn of the map named by "MapSwitch", kills them
+ * and adjusts GP and kill/death counts.
+ */
+public class EVENT_Wassertot implements Listener{
+	
+	//Wer ins Wasser kommt, wird zum Spawn der aktuellen Map teleportiert und verliert GP
+	
+	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
+	Main plugin;
+	
+	public EVENT_Wassertot(Main main) {
+		plugin = main;
+	}
+	
+		@EventHandler
+		public void move(PlayerMoveEvent e) {
+			Player p = e.getPlayer();
+			// The loop body never uses player, so everything below runs once per entry in
+			// Main.inmap; the checks only look at whether the moving player is in water, not
+			// whether they are in inmap.
+			for (Player player : Main.inmap) {
+				// Both still and flowing water count, checked at the block at the player's feet.
+				if (p.getLocation().getBlock().getType().equals(Material.STATIONARY_WATER) || p.getLocation().getBlock().getType().equals(Material.WATER)) {
+					String Map = plugin.getConfig().getString("MapSwitch");
+                    String world = plugin.getConfig().getString("Map." + Map + ".world");
+                    double x = plugin.getConfig().getDouble("Map." + Map + ".x");
+                    double y = plugin.getConfig().getDouble("Map." + Map + ".y");
+                    double z = plugin.getConfig().getDouble("Map." + Map + ".z");
+                    double yaw = plugin.getConfig().getDouble("Map." + Map + ".yaw");
+                    double pitch = plugin.getConfig().getDouble("Map." + Map + ".pitch");
+                    
+                    // If the configured world is not loaded, getWorld returns null and the
+                    // location has no world.
+                    Location loc = new Location(Bukkit.getWorld(world), x, y, z);
+                    loc.setYaw((float) yaw);
+                    loc.setPitch((float) pitch);
+                    p.teleport(loc);
+                    
+                    String Playername = e.getPlayer().getName();
+					File file = new File("plugins//GunGame//GP//", Playername);
+					FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
+					int deathGpLoss = 1;
+					
+					File file2 = new File("plugins//GunGame//Kill-Tode//", Playername);
+					FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
+					int Tode = stats.getInt(Playername + ".Tode" + ".Anzahl");
+					int Kills = stats.getInt(Playername + ".Kills" + ".Anzahl");
+					
+					// Stats are saved before any changes, so the kill and death updates below are
+					// set in memory but not written by this method.
+					try {
+						stats.save(file2);
+					} catch (IOException x1) {
+						x1.printStackTrace();
+					}
+					 
+					int noGpLoss = 0;
+					int gpLoss = 1;
+					int gpBefore = gp.getInt(Playername + ".GP" + ".Anzahl");
+					List<String> Todnachrichten = new ArrayList<String>();
+					Todnachrichten.add("§cDu darfst nicht ins §bWasser §cfallen!");
+					Todnachrichten.add("§cDas §bWasser §ckann dich wohl nicht leiden!");
+					Random rand = new Random();
+					int todIndex = rand.nextInt(Todnachrichten.size());
+					String Tod1 = Todnachrichten.get(todIndex);
+					
+					// The loss is set here, then set again in each branch below from the same
+					// value, so the branch result is the one that counts.
+					gp.set(Playername + ".GP" + ".Anzahl", gpBefore - gpLoss);
+					
+					if (e.getPlayer().getKiller() == null) {
+						
+						// GP never drops below zero: at 0 the loss is 0, so the value stays 0.
+						if (gpBefore == 0) {
+							gp.set(Playername + ".GP" + ".Anzahl", gpBefore - noGpLoss);
+							p.teleport(loc);
+							p.setLevel(0);
+							p.setHealth(0);
+							p.sendMessage(Main.red + Tod1);
+							p.sendMessage(Main.red + "§c- §e" + "0" + " GP");
+						} else {
+							gp.set(Playername + ".GP" + ".Anzahl", gpBefore - gpLoss);
+							p.teleport(loc);
+							p.setLevel(0);
+							p.setHealth(0);
+							p.sendMessage(Main.red + Tod1);
+							p.sendMessage(Main.red + "§c- §e" + "1" + " GP");
+						}
+					
+					} else {
+						
+					
+						// This re-reads the value loaded from the file, not the value set above,
+						// so exactly one GP is taken, e.g. 5 becomes 4.
+						int gpBeforeKill = gp.getInt(Playername + ".GP" + ".Anzahl");
+						List<String> Killer = new ArrayList<String>();
+						Killer.add("§cDu wurdest von §e" + e.getPlayer().getKiller().getName() + " §cgekillt!");
+						Killer.add("§e" + e.getPlayer().getKiller().getName() + " §chatte wohl ein besseren Ping!");
+						Killer.add("§e" + e.getPlayer().getKiller().getName() + " §chat Vergessen seine Hacks auszumachen!");
+						Random rand2 = new Random();
+						int killIndex = rand2.nextInt(Killer.size());
+						String Tod2 = Killer.get(killIndex);
+						
+						if (gpBeforeKill == 0) {
+							gp.set(Playername + ".GP" + ".Anzahl", gpBeforeKill - noGpLoss);
+							p.sendMessage(Main.red + Tod2);
+							p.sendMessage(Main.red + "§c- §e" + "0" + " GP");
+						} else {
+							gp.set(Playername + ".GP" + ".Anzahl", gpBeforeKill - gpLoss);
+							p.sendMessage(Main.red + Tod2);
+							p.sendMessage(Main.red + "§c- §e" + "1" + " GP");
+						}
+					}
+							
+							// The victim's own kill count is raised whether or not a killer
+							// exists.
+							stats.set(Playername + ".Kills" + ".Anzahl", Kills + 1);
+							
+							List<Integer> Killer1 = new ArrayList<Integer>();
+							Killer1.add(1); 
+							Killer1.add(2);
+							Killer1.add(3);
+							Killer1.add(4);
+							Killer1.add(5);
+							Killer1.add(6);
+							Killer1.add(7);
+							Killer1.add(8);
+							Killer1.add(9);
+							Killer1.add(10);
+							Random rand2 = new Random();
+							// The reward is uniformly 1 to 10 and is only shown in the message,
+							// never added to the killer's GP.
+							int gpRewardIndex = rand2.nextInt(Killer1.size());
+							Integer gpReward = Killer1.get(gpRewardIndex);
+							
+							if (e.getPlayer().getKiller() != null) {
+								e.getPlayer().getKiller().setLevel(e.getPlayer().getKiller().getLevel() + 1);
+								e.getPlayer().getKiller().sendMessage(Main.green + "§aDu hast " + e.getPlayer().getName() + " §agekillt!");
+								e.getPlayer().getKiller().sendMessage(Main.green + "§a+ §e" + gpReward  + " GP");
+								e.getPlayer().getKiller().playSound(e.getPlayer().getKiller().getEyeLocation(), Sound.IRONGOLEM_HIT, 1.0F, 1.0F);
+								
+								// deathGpLoss is 1, so the victim's deaths go up by one, while the
+								// killer's entries are set from the victim's counts minus one.
+								stats.set(Playername + ".Tode" + ".Anzahl", Tode + deathGpLoss);
+								stats.set(e.getPlayer().getKiller().getName() + ".Tode" + ".Anzahl", Tode - deathGpLoss);
+								stats.set(e.getPlayer().getKiller().getName() + ".Kills" + ".Anzahl", Kills - deathGpLoss);
+							}
+						// Only the GP file is written here; a write failure is printed and the
+						// move continues.
+						try {
+							gp.save(file);
+						} catch (IOException x1) {
+							x1.printStackTrace();
+						}
+				}
+			}
+			
+		}
+}
