@@ -45,7 +45,7 @@ public class COMMAND_GunGame implements CommandExecutor{
         //Command für WG Stacker 
 		if(cmd.getName().equalsIgnoreCase("stack")) {
 			if(!p.hasPermission("GunGame.stack")) {
-				p.sendMessage(msg.getMessage("NoPerm", p));
+				p.sendMessage(msg.getMessage("KeinePermissions", p));
 			} else {
                 // Runs as the player, so worldguard:Stack is checked against the player's own
                 // permissions.

@@ -31,6 +31,7 @@ public class SPRACHE_Nachrichten {
 		DATA_Nachrichten.cfg_Nachrichten.addDefault("Nachrichten.Tp", "&cDu hast dich zu &6%TARGET% &cTeleportiert");
 		DATA_Nachrichten.cfg_Nachrichten.addDefault("Nachrichten.Tphere", "&cDu hast &6%TARGET% &c zu dir Teleportiert");
 		DATA_Nachrichten.cfg_Nachrichten.addDefault("Nachrichten.mehr", "&aFolgen noch...");
+		DATA_Nachrichten.cfg_Nachrichten.addDefault("Nachrichten.Mute", "&cDu wurdest von &e%PLAYER% &cgemutet!");
 		// Without copyDefaults the save would leave the default messages out of the file.
 		DATA_Nachrichten.cfg_Nachrichten.options().copyDefaults(true);
 		DATA_Nachrichten.reloadCfg();

@@ -33,7 +33,7 @@ public class EVENT_ShopTestSchild implements Listener{
 					e.setLine(0, "§4§lGun§6§lGame");
 				}  else {
 					e.getBlock().breakNaturally();
-					p.sendMessage(Main.gp + msg.getMessage("NoPerm", p));
+					p.sendMessage(Main.gp + msg.getMessage("KeinePermissions", p));
 				}
 			}
 			// The first line is read again after the "[Shop]" branch, so a line already rewritten
@@ -46,7 +46,7 @@ public class EVENT_ShopTestSchild implements Listener{
 					e.setLine(3, "§c§lPreis: 10");
 				}  else {
 					e.getBlock().breakNaturally();
-					p.sendMessage(Main.gp + msg.getMessage("NoPerm", p));
+					p.sendMessage(Main.gp + msg.getMessage("KeinePermissions", p));
 				}
 			}
 			// This branch has no permission check, so any player can create this sign.

@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit 1.8 API (no registry serves it): a player wrote a sign; the lines as changed here are what the sign keeps.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.CancellableEvent;
+
+public class SignChangeEvent extends CancellableEvent {
+	private final Block block;
+	private final Player player;
+	private final String[] lines;
+
+	public SignChangeEvent(Block block, Player player, String[] lines) {
+		this.block = block;
+		this.player = player;
+		this.lines = lines;
+	}
+
+	public Block getBlock() { return block; }
+
+	public Player getPlayer() { return player; }
+
+	public String getLine(int index) { return lines[index]; }
+
+	public void setLine(int index, String line) { lines[index] = line; }
+
+	public String[] getLines() { return lines; }
+}

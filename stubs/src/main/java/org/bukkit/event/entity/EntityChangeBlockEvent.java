@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit 1.8 API (no registry serves it): an entity changes a block, as a falling block does when it lands.
+package org.bukkit.event.entity;
+
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+
+public class EntityChangeBlockEvent extends EntityEvent {
+	private final Block block;
+	private final Material to;
+
+	public EntityChangeBlockEvent(Entity entity, Block block, Material to) {
+		super(entity);
+		this.block = block;
+		this.to = to;
+	}
+
+	public Block getBlock() { return block; }
+
+	public Material getTo() { return to; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit 1.8 API (no registry serves it): a player left; the quit message is broadcast afterwards.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent extends PlayerEvent {
+	private String quitMessage;
+
+	public PlayerQuitEvent(Player player, String quitMessage) {
+		super(player);
+		this.quitMessage = quitMessage;
+	}
+
+	public String getQuitMessage() { return quitMessage; }
+
+	public void setQuitMessage(String quitMessage) { this.quitMessage = quitMessage; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit 1.8 API (no registry serves it): one line of an objective.
+package org.bukkit.scoreboard;
+
+public class Score {
+	private final String entry;
+	private int score;
+
+	Score(String entry) { this.entry = entry; }
+
+	public String getEntry() { return entry; }
+
+	public int getScore() { return score; }
+
+	public void setScore(int score) { this.score = score; }
+}
