@@ -38,10 +38,10 @@ public class COMMAND_Ban implements CommandExecutor{
 						// Lookup is by name, so a player who has never joined still gets an
 						// OfflinePlayer and can be banned.
 						OfflinePlayer target  = Bukkit.getOfflinePlayer(args[0]);
-						// Identity comparison: banning yourself is refused with the SelberBannen
+						// Identity comparison: banning yourself is refused with the Selberbannen
 						// message.
 						if(target == p){
-							p.sendMessage(msg.getMessage("Prefix")+msg.getMessage("SelberBannen"));
+							p.sendMessage(msg.getMessage("Prefix")+msg.getMessage("Selberbannen"));
 							return true;
 						}else{
 							// Operators cannot be banned this way. The sender gets the Teambannen
@@ -101,7 +101,7 @@ public class COMMAND_Ban implements CommandExecutor{
 				if(args.length >= 2){
 					OfflinePlayer target  = Bukkit.getOfflinePlayer(args[0]);
 					if(target == p){
-						p.sendMessage(msg.getMessage("Prefix")+msg.getMessage("SelberBannen"));
+						p.sendMessage(msg.getMessage("Prefix")+msg.getMessage("Selberbannen"));
 						return true;
 					}else{
 						if(!(target.isOp())){

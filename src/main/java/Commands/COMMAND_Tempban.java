@@ -330,7 +330,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						p.sendMessage(msg.getMessage("Prefix") + msg.getMessageTarget("Teambannen", target));
 					}
 				} else {
-					p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("SelberBannen"));
+					p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("Selberbannen"));
 				}
 			} else if (args.length >= 4) {
 				OfflinePlayer target = Bukkit.getOfflinePlayer(args[0]);
@@ -604,7 +604,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						p.sendMessage(msg.getMessage("Prefix") + msg.getMessageTarget("Teambannen", target));
 					}
 				} else {
-					p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("SelberBannen"));
+					p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("Selberbannen"));
 				}
 			}
 		} else {
