@@ -2,6 +2,7 @@ package Events;
 
 import Commands.COMMAND_Clan;
 import Commands.COMMAND_Globalmute;
+import Commands.COMMAND_GunGame;
 
 import Data.SPRACHE_Nachrichten;
 
@@ -94,6 +95,7 @@ Main plugin;
 		File filew = new File("plugins//GunGame//Mute//", p.getName());
 		FileConfiguration file = new YamlConfiguration();
 		file = YamlConfiguration.loadConfiguration(filew);
+		if(COMMAND_GunGame.muted.contains(p)) file.set("Muted."+p.getName(), true);
 		if(plugin.supportChat.containsKey(p.getName())){
 			Player target = Bukkit.getPlayer(plugin.supportChat.get(p.getName()));
 			e.setCancelled(true);
@@ -239,9 +241,9 @@ Main plugin;
         	}
         } else {
         	if (!COMMAND_Clan.claned(e.getPlayer())) {
-                e.setMessage("§8[§eLevel: §e" + e.getPlayer().getLevel() + "§8]" + e.getFormat());
+                e.setFormat("§8[§eLevel: §e" + e.getPlayer().getLevel() + "§8]" + e.getFormat());
             } else {
-            	e.setMessage("§8┃ " + COMMAND_Clan.getClanColor(COMMAND_Clan.getClan(e.getPlayer())) + "§8[§eLevel: §e" + e.getPlayer().getLevel() + "§8]" + e.getFormat());
+            	e.setFormat("§8┃ " + COMMAND_Clan.getClanColor(COMMAND_Clan.getClan(e.getPlayer())) + "§8[§eLevel: §e" + e.getPlayer().getLevel() + "§8]" + e.getFormat());
             }
         }}
 	}
