@@ -72,8 +72,8 @@ public class EVENT_LevelItems implements Listener
     // when theirs does.
     String prefix = "§8§l[§4§lGun§6§lGame§8§l] ";
     // Level 0, and any level above the configured LastLevel, leaves the inventory untouched:
-    // nothing is removed and nothing is handed out. Branches exist only for levels 1 to 50, so a
-    // LastLevel above 50 clears the marked items on the higher levels but gives no new ones.
+    // nothing is removed and nothing is handed out. Branches here exist only for levels 1 to 50;
+    // the handler Level50bis100 below hands out the kits of 51 to 100.
     if ((p.getLevel() >= 1) && (p.getLevel() <= this.plugin.getConfig().getInt("LastLevel"))) {
       // Remove the items handed out for the previous level, recognised by their display name prefix
       for (ItemStack item : p.getInventory().getContents()){
@@ -4281,7 +4281,7 @@ public class EVENT_LevelItems implements Listener
         }
         p.updateInventory();
       }
-      // Level 50 kit from "Level.50.<slot>". This is the highest level with a branch. It is
+      // Level 50 kit from "Level.50.<slot>". This is the highest level with a branch here. It is
       // applied only when LastLevel is at least 50.
       if (p.getLevel() == 50) {
         if ((p.getInventory().getHelmet() != null) && (p.getInventory().getHelmet().getItemMeta().hasDisplayName()) && (p.getInventory().getHelmet().getItemMeta().getDisplayName().startsWith(prefix))){
@@ -4372,7 +4372,7 @@ public class EVENT_LevelItems implements Listener
  * EVENT_LevelItems swaps a player's kit when their experience level lands in the upper band, from
  * 51 up to the configured "LastLevel". Each level from 51 to 100 has its own block. That block
  * looks up armour and items under the level's number written as a string, so level 64 reads
- * entries under "64". Below 51 this listener does nothing at all.
+ * entries under "64". Below 51 this handler does nothing at all.
  */
 	
 	/**

@@ -1,6 +1,7 @@
 package Events;
 
 import Data.DATA_Item;
+import Data.DATA_Starterkiste;
 import Data.SPRACHE_Nachrichten;
 
 import me.lolgamerHDTV.GunGame.Main;
@@ -72,31 +73,31 @@ public class EVENT_Starterkiste implements Listener{
 				ItemStack Item1 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item1.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item1.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item1.SubID"));
 				ItemMeta item1Meta = Item1.getItemMeta();
-				item1Meta.setDisplayName(DATA_Item.cfg_Item.getString("Items.Item1.ItemName"));
+				item1Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item1.Itemname"));
 				Item1.setItemMeta(item1Meta);
 
 				ItemStack Item2 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item2.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item2.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item2.SubID"));
 				ItemMeta item2Meta = Item2.getItemMeta();
-				item2Meta.setDisplayName(DATA_Item.cfg_Item.getString("Items.Item2.ItemName"));
+				item2Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item2.Itemname"));
 				Item2.setItemMeta(item2Meta);
 				
 				ItemStack Item3 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item3.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item3.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item3.SubID"));
 				ItemMeta item3Meta = Item3.getItemMeta();
-				item3Meta.setDisplayName(DATA_Item.cfg_Item.getString("Items.Item3.ItemName"));
+				item3Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item3.Itemname"));
 				Item3.setItemMeta(item3Meta);
 
 				ItemStack Item4 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item4.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item4.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item4.SubID"));
 				ItemMeta item4Meta = Item4.getItemMeta();
-				item4Meta.setDisplayName(DATA_Item.cfg_Item.getString("Items.Item4.ItemName"));
+				item4Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item4.Itemname"));
 				Item4.setItemMeta(item4Meta);
 				
 				ItemStack Item5 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item5.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item5.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item5.SubID"));
 				ItemMeta item5Meta = Item5.getItemMeta();
-				item5Meta.setDisplayName(DATA_Item.cfg_Item.getString("Items.Item5.ItemName"));
+				item5Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item5.Itemname"));
 				Item5.setItemMeta(item5Meta);
 				
 
