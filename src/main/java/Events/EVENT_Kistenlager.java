@@ -31,7 +31,7 @@ public class EVENT_Kistenlager implements Listener {
 						Sign sign = (Sign) block.getState().getData();
 						Block chest = event.getBlock().getRelative(sign.getAttachedFace());
 						if(chest.getType() == Material.CHEST) {
-						   event.setLine(1, "§a§lFREI");
+						   event.setLine(2, "§a§lFREI");
 				} } else {
 					player.sendMessage("§9Kistenlager §8» §cDer Preis darf nicht unter 0 sein!");
 				} }else {

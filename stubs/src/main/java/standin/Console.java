@@ -172,9 +172,17 @@ public class Console {
 	private void rightClick(CraftPlayer p, Block b) {
 		ItemStack hand = p.getInventory().getItem(p.getInventory().getHeldItemSlot());
 		PlayerInteractEvent e = new PlayerInteractEvent(p, b == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK, hand, b);
+		String sign = signText(b);
 		server.getPluginManager().callEvent(e);
+		if (sign != null && !sign.equals(signText(b))) server.print(signText(b));
 		if (b != null && (b.getType() == Material.CHEST || b.getType() == Material.TRAPPED_CHEST))
 			server.print("# " + p.getName() + (e.isCancelled() ? " cannot open" : " opens") + " the chest at " + b.getX() + " " + b.getY() + " " + b.getZ());
+	}
+
+	/** A sign's lines as printed, null for no sign; a right-click that changes them prints them. */
+	private static String signText(Block b) {
+		if (b == null || !(b.getState() instanceof Sign)) return null;
+		return "# sign at " + b.getX() + " " + b.getY() + " " + b.getZ() + ": " + String.join(" | ", ((Sign) b.getState()).getLines());
 	}
 
 	/** Places a wall sign (hung on a chest beside it, if any) and writes it; the lines the event leaves are kept. */

@@ -107,7 +107,8 @@ public class ItemStack implements Cloneable, ConfigurationSerializable {
 	@Override
 	public String toString() {
 		return "ItemStack{" + type + " x " + amount + (durability != 0 ? ":" + durability : "")
-				+ (hasItemMeta() ? ", " + (meta.hasDisplayName() ? meta.getDisplayName() : "") + " " + meta.getEnchants() : "") + "}";
+				+ (hasItemMeta() ? ", " + (meta.hasDisplayName() ? meta.getDisplayName() : "") + " " + meta.getEnchants()
+				+ (meta instanceof EnchantmentStorageMeta ? " stored " + ((EnchantmentStorageMeta) meta).getStoredEnchants() : "") : "") + "}";
 	}
 
 	@Override

@@ -136,7 +136,10 @@ public class CraftEntity implements Entity {
 			Block b = location.getBlock();
 			EntityChangeBlockEvent event = new EntityChangeBlockEvent(this, b, material);
 			Bukkit.getPluginManager().callEvent(event);
-			if (event.isCancelled()) return;
+			if (event.isCancelled()) {
+				((standin.StandinServer) Bukkit.getServer()).print("# falling " + material + " does not land at " + b.getX() + " " + b.getY() + " " + b.getZ());
+				return;
+			}
 			b.setType(material);
 			b.setData(data);
 			((standin.StandinServer) Bukkit.getServer()).print("# falling " + material + " lands at " + b.getX() + " " + b.getY() + " " + b.getZ());
