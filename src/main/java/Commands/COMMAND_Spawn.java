@@ -66,8 +66,8 @@ public class COMMAND_Spawn implements CommandExecutor {
 						p.teleport(loc);
 						p.sendMessage(msg.getMessage("Spawnerreicht", p));
 						
-						if(Main.inmap.contains(p.getName())){
-							Main.inmap.remove(p.getName());
+						if(Main.inmap.contains(p)){
+							Main.inmap.remove(p);
 						}
 						
 						if(plugin.getConfig().getBoolean("Scoreboard") == true){

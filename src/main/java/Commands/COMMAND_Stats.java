@@ -103,7 +103,7 @@ public class COMMAND_Stats implements CommandExecutor{
 									p.sendMessage("§aSpielername: §e" + Playername);
 									p.sendMessage(Main.red + "§aKills: §e " + kills);
 									p.sendMessage(Main.red + "§aTode: §e " + tode);
-									p.sendMessage(Main.red + "§3KD: §e " + kd);
+									p.sendMessage(Main.red + "§3KD: §e " + Kills);
 									p.sendMessage("");
 									p.sendMessage(Main.red + "§3GunPoints: §e " + GP2);
 									p.sendMessage("");

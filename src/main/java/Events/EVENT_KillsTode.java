@@ -101,7 +101,7 @@ public class EVENT_KillsTode implements Listener {
 	public void TOD(PlayerRespawnEvent e) throws IOException {
 		Player p = e.getPlayer();
 		p.getName();
-    if(Main.inmap.contains(p.getName())) {	
+    if(Main.inmap.contains(p)) {	
 		if(p.getWorld().getName().equals(plugin.getConfig().getString("Map1"))) {
     	String Map = plugin.getConfig().getString("Map1");
     	String world = plugin.getConfig().getString("Map." + Map + ".world");

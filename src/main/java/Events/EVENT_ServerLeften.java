@@ -48,10 +48,10 @@ public class EVENT_ServerLeften implements Listener{
         			e.setQuitMessage("§8[§6Team§8] §6" + p.getName() + " §7ist nun §4Offline§7.");
         		}
 			}
-			// The earlier removal uses the Player object and only runs when the leave message is
-			// enabled, so the name is removed here as well.
-			if(Main.inmap.contains(p.getName())) {
-				Main.inmap.remove(p.getName());
+			// The earlier removal only runs when the leave message is enabled, so the player is
+			// removed here as well.
+			if(Main.inmap.contains(p)) {
+				Main.inmap.remove(p);
 			}
 	}
 }

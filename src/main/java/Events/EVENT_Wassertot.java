@@ -14,16 +14,19 @@ import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Sound;
+import org.bukkit.block.Sign;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 /**
  * Moving into water sends the player back to the spawn of the map named by "MapSwitch", kills them
- * and adjusts GP and kill/death counts.
+ * and adjusts GP and kill/death counts. A right-click on a "[GunGame]" wall sign whose second line
+ * names a map with a spawn sends the player into that map.
  */
 public class EVENT_Wassertot implements Listener{
 	
@@ -179,5 +182,39 @@ public class EVENT_Wassertot implements Listener{
 				}
 			}
 			
+		}
+		
+		//Map beitreten: Schild mit [GunGame] und dem Mapnamen in der zweiten Zeile
+		@EventHandler
+		public void join(PlayerInteractEvent e) throws IOException {
+			if (e.getClickedBlock() != null && e.getClickedBlock().getType() == Material.WALL_SIGN) {
+				Player p = e.getPlayer();
+				Sign s = (Sign) e.getClickedBlock().getState();
+				String Map = s.getLine(1);
+				// setmapspawn writes Map.<name>.world only for a map added with /gungame add.
+				if (s.getLine(0).equalsIgnoreCase("[GunGame]") && plugin.getConfig().getString("Map." + Map + ".world") != null) {
+					String world = plugin.getConfig().getString("Map." + Map + ".world");
+					double x = plugin.getConfig().getDouble("Map." + Map + ".x");
+					double y = plugin.getConfig().getDouble("Map." + Map + ".y");
+					double z = plugin.getConfig().getDouble("Map." + Map + ".z");
+					double yaw = plugin.getConfig().getDouble("Map." + Map + ".yaw");
+					double pitch = plugin.getConfig().getDouble("Map." + Map + ".pitch");
+					Location loc = new Location(Bukkit.getWorld(world), x, y, z);
+					loc.setYaw((float) yaw);
+					loc.setPitch((float) pitch);
+					p.teleport(loc);
+					Main.inmap.add(p);
+					
+					// /spawn reads both back: the player's Sign.name and the map's player count.
+					File file = new File("plugins//GunGame//SpielerMapList//", p.getName());
+					FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+					cfg.set("Sign.name", Map);
+					cfg.save(file);
+					File file1 = new File("plugins//GunGame//MapAnzahlList//", Map);
+					FileConfiguration cfg1 = YamlConfiguration.loadConfiguration(file1);
+					cfg1.set("Map." + Map, cfg1.getInt("Map." + Map) + 1);
+					cfg1.save(file1);
+				}
+			}
 		}
 }

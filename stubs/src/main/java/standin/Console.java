@@ -202,13 +202,18 @@ public class Console {
 		server.print("# sign at " + b.getX() + " " + b.getY() + " " + b.getZ() + ": " + String.join(" | ", s.getLines()));
 	}
 
+	/** The player stands at the new place while the event runs (the water check reads it there); a cancelled move goes back, a handler's teleport stays. */
 	private void move(CraftPlayer p, String[] w) {
 		Location to = new Location(w.length > 5 ? server.getWorld(w[5]) : p.getWorld(), Double.parseDouble(w[2]), Double.parseDouble(w[3]),
 				Double.parseDouble(w[4]));
-		PlayerMoveEvent e = new PlayerMoveEvent(p, p.getLocation(), to);
+		Location from = p.getLocation();
+		p.teleport(to);
+		PlayerMoveEvent e = new PlayerMoveEvent(p, from, to);
 		server.getPluginManager().callEvent(e);
-		if (e.isCancelled()) server.print("# " + p.getName() + " cannot move");
-		else p.teleport(to);
+		if (e.isCancelled()) {
+			p.teleport(from);
+			server.print("# " + p.getName() + " cannot move");
+		}
 	}
 
 	private void drop(CraftPlayer p) {
