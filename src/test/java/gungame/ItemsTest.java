@@ -147,15 +147,19 @@ public class ItemsTest extends ServerTest {
 	@Test
 	public void eventChestsGiveOneItemEach() {
 		run("join EkDora");
-		for (int slot = 1; slot <= 2; slot++) {
-			String chest = slot == 1 ? "§4Rote Kiste" : "§bBlaue Kiste";
-			run("EkDora hold " + slot, "setblock world 0 64 5 95:" + (slot == 1 ? 14 : 11), "EkDora shoot 0.5 64.5 3 0 0 1");
-			assertTrue(inv("EkDora").contains(slot + "=ItemStack{CHEST x 1, " + chest + " {}}"));
+		for (int glass = 14; glass >= 11; glass -= 3) {
+			String chest = glass == 14 ? "§4Rote Kiste" : "§bBlaue Kiste";
+			((org.bukkit.entity.Player) server.getPlayer("EkDora")).getInventory().clear();
+			run("setblock world 0 64 5 95:" + glass, "EkDora shoot 0.5 64.5 3 0 0 1");
+			assertTrue(inv("EkDora").contains("0=ItemStack{CHEST x 1, " + chest + " {}}"));
+			int gp = YamlConfiguration.loadConfiguration(new File("plugins/GunGame/GP/EkDora")).getInt("EkDora.GP.Anzahl");
 			run("EkDora rightclick");
 			String dora = inv("EkDora");
 			assertFalse(dora, dora.contains(chest));
-			assertTrue(dora, dora.contains(" " + slot + "=ItemStack{"));
-			assertFalse(dora, dora.contains(" " + (slot + 1) + "=ItemStack{"));
+			// one item, or the GP voucher, which the same click redeems
+			assertTrue(dora, dora.contains(" 0=ItemStack{")
+					|| YamlConfiguration.loadConfiguration(new File("plugins/GunGame/GP/EkDora")).getInt("EkDora.GP.Anzahl") == gp + 50);
+			assertFalse(dora, dora.contains(" 1=ItemStack{"));
 		}
 		// a chest with the name alone (no lore) is not an event chest
 		run("EkDora hold 3", "EkDora give chest 1 &bBlaue Kiste", "EkDora rightclick");
