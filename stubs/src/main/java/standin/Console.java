@@ -247,7 +247,7 @@ public class Console {
 	}
 
 	private void hunger(CraftPlayer p) {
-		FoodLevelChangeEvent e = new FoodLevelChangeEvent(p, 19);
+		FoodLevelChangeEvent e = new FoodLevelChangeEvent(p);
 		server.getPluginManager().callEvent(e);
 		server.print("# " + p.getName() + (e.isCancelled() ? " stays full" : " gets hungry"));
 	}
@@ -268,7 +268,7 @@ public class Console {
 	}
 
 	private void hit(CraftPlayer p, String name) {
-		EntityDamageByEntityEvent e = new EntityDamageByEntityEvent(p, findVillager(p, name));
+		EntityDamageByEntityEvent e = new EntityDamageByEntityEvent(findVillager(p, name));
 		server.getPluginManager().callEvent(e);
 		server.print("# " + (e.isCancelled() ? "the hit is cancelled" : "the villager is hurt"));
 	}
@@ -314,7 +314,7 @@ public class Console {
 	}
 
 	private void weather(World world) {
-		WeatherChangeEvent e = new WeatherChangeEvent(world, true);
+		WeatherChangeEvent e = new WeatherChangeEvent(world);
 		server.getPluginManager().callEvent(e);
 		server.print("# " + (e.isCancelled() ? "no rain in " : "it rains in ") + world.getName());
 	}

@@ -61,7 +61,7 @@ public class StandinServer implements Server {
 		this.out = out;
 		Bukkit.setServer(this);
 		Map<String, PluginCommand> wg = new HashMap<>();
-		wg.put("stack", new PluginCommand("stack", "", new ArrayList<>()));
+		wg.put("stack", new PluginCommand("stack", ""));
 		enable(new WorldGuardPlugin(), "WorldGuard", wg);
 	}
 
@@ -88,11 +88,7 @@ public class StandinServer implements Server {
 		Map<String, Map<String, Object>> cmds = (Map<String, Map<String, Object>>) desc.getOrDefault("commands", new HashMap<>());
 		for (Map.Entry<String, Map<String, Object>> e : cmds.entrySet()) {
 			Map<String, Object> c = e.getValue() == null ? new HashMap<>() : e.getValue();
-			Object a = c.get("aliases");
-			List<String> aliases = a instanceof List ? (List<String>) a : a == null ? new ArrayList<>() : Arrays.asList(a.toString());
-			PluginCommand cmd = new PluginCommand(e.getKey(), Objects.toString(c.get("usage"), ""), aliases);
-			own.put(e.getKey().toLowerCase(), cmd);
-			for (String alias : aliases) own.putIfAbsent(alias.toLowerCase(), cmd);
+			own.put(e.getKey().toLowerCase(), new PluginCommand(e.getKey(), Objects.toString(c.get("usage"), "")));
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) desc.get("main"), true, loader).getDeclaredConstructor().newInstance();
 		enable(plugin, name, own);

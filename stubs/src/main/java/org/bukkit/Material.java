@@ -433,10 +433,6 @@ public enum Material {
         return maxStack;
     }
 
-    public boolean isBlock() {
-        return id < 256;
-    }
-
     public boolean isSolid() {
         return solid;
     }

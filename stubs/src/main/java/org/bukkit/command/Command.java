@@ -1,22 +1,16 @@
 // Stand-in for the Bukkit 1.8 API (no registry serves it): a command named in plugin.yml.
 package org.bukkit.command;
 
-import java.util.List;
-
 public class Command {
 	private final String name;
 	private final String usage;
-	private final List<String> aliases;
 
-	public Command(String name, String usage, List<String> aliases) {
+	public Command(String name, String usage) {
 		this.name = name;
 		this.usage = usage;
-		this.aliases = aliases;
 	}
 
 	public String getName() { return name; }
 
 	public String getUsage() { return usage; }
-
-	public List<String> getAliases() { return aliases; }
 }

@@ -1,13 +1,11 @@
 // Stand-in for the Bukkit 1.8 API (no registry serves it): a plug-in's command and its executor.
 package org.bukkit.command;
 
-import java.util.List;
-
 public class PluginCommand extends Command {
 	private CommandExecutor executor;
 
-	public PluginCommand(String name, String usage, List<String> aliases) {
-		super(name, usage, aliases);
+	public PluginCommand(String name, String usage) {
+		super(name, usage);
 	}
 
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }

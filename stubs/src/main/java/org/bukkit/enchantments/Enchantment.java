@@ -12,7 +12,6 @@ public class Enchantment {
     private enum Target { ARMOR, ARMOR_FEET, ARMOR_HEAD, ARMOR_TORSO, WEAPON, TOOL, BOW, FISHING_ROD, ALL }
 
     private static final Map<String, Enchantment> BY_NAME = new LinkedHashMap<>();
-    private static final Map<Integer, Enchantment> BY_ID = new LinkedHashMap<>();
 
     public static final Enchantment PROTECTION_ENVIRONMENTAL = new Enchantment(0, "PROTECTION_ENVIRONMENTAL", 4, Target.ARMOR);
     public static final Enchantment PROTECTION_FIRE = new Enchantment(1, "PROTECTION_FIRE", 4, Target.ARMOR);
@@ -51,7 +50,6 @@ public class Enchantment {
         this.maxLevel = maxLevel;
         this.target = target;
         BY_NAME.put(name, this);
-        BY_ID.put(id, this);
     }
 
     public String getName() {
@@ -125,14 +123,6 @@ public class Enchantment {
 
     public static Enchantment getByName(String name) {
         return name == null ? null : BY_NAME.get(name);
-    }
-
-    public static Enchantment getById(int id) {
-        return BY_ID.get(id);
-    }
-
-    public static Enchantment[] values() {
-        return BY_ID.values().toArray(new Enchantment[0]);
     }
 
     @Override

@@ -51,8 +51,6 @@ public class ItemStack implements Cloneable, ConfigurationSerializable {
 
 	public short getDurability() { return durability; }
 
-	public void setDurability(short durability) { this.durability = durability; }
-
 	public int getMaxStackSize() { return type.getMaxStackSize(); }
 
 	public boolean hasItemMeta() { return meta != null && !meta.isEmpty(); }

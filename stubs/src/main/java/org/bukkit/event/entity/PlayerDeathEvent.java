@@ -23,8 +23,6 @@ public class PlayerDeathEvent extends EntityEvent {
 
 	public List<ItemStack> getDrops() { return drops; }
 
-	public int getDroppedExp() { return droppedExp; }
-
 	public void setDroppedExp(int exp) { droppedExp = exp; }
 
 	public String getDeathMessage() { return deathMessage; }

@@ -4,16 +4,7 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerLevelChangeEvent extends PlayerEvent {
-	private final int oldLevel;
-	private final int newLevel;
-
-	public PlayerLevelChangeEvent(Player player, int oldLevel, int newLevel) {
+	public PlayerLevelChangeEvent(Player player) {
 		super(player);
-		this.oldLevel = oldLevel;
-		this.newLevel = newLevel;
 	}
-
-	public int getOldLevel() { return oldLevel; }
-
-	public int getNewLevel() { return newLevel; }
 }

@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.bukkit.Server;
@@ -37,8 +36,6 @@ public abstract class JavaPlugin implements Plugin {
 
 	public Server getServer() { return server; }
 
-	public File getDataFolder() { return dataFolder; }
-
 	public PluginCommand getCommand(String name) { return commands.get(name.toLowerCase()); }
 
 	/** plugins/<name>/config.yml, with the jar's config.yml as its defaults. */
@@ -63,17 +60,6 @@ public abstract class JavaPlugin implements Plugin {
 	public void saveConfig() {
 		try {
 			getConfig().save(new File(dataFolder, "config.yml"));
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-	}
-
-	public void saveDefaultConfig() {
-		File file = new File(dataFolder, "config.yml");
-		if (file.exists()) return;
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream("config.yml")) {
-			file.getParentFile().mkdirs();
-			if (in != null) Files.copy(in, file.toPath());
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

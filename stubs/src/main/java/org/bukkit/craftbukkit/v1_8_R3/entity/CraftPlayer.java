@@ -62,7 +62,7 @@ public class CraftPlayer extends CraftHumanEntity implements Player {
 	public void setLevel(int level) {
 		int old = this.level;
 		this.level = level;
-		if (old != level) server.getPluginManager().callEvent(new PlayerLevelChangeEvent(this, old, level));
+		if (old != level) server.getPluginManager().callEvent(new PlayerLevelChangeEvent(this));
 	}
 
 	public ItemStack getItemInHand() { return getInventory().getItemInHand(); }
