@@ -185,7 +185,6 @@ public class StandinServer implements Server {
 		PlayerRespawnEvent respawn = new PlayerRespawnEvent(p, spawnLocation());
 		pluginManager.callEvent(respawn);
 		p.teleport(respawn.getRespawnLocation());
-		p.setHealth(20);
 		p.setKiller(null);
 		print("# " + p.getName() + " respawns at " + respawn.getRespawnLocation());
 	}

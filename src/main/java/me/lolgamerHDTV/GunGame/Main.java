@@ -130,13 +130,13 @@ public class Main extends JavaPlugin {
 
 	// Scoreboard mit GP, Kills und Toden aus den Dateien des Spielers
 	public static void createScoreboard(Player p) {
-		FileConfiguration gp = YamlConfiguration.loadConfiguration(new File("plugins//GunGame//GP//", p.getName()));
+		FileConfiguration punkte = YamlConfiguration.loadConfiguration(new File("plugins//GunGame//GP//", p.getName()));
 		FileConfiguration stats = YamlConfiguration.loadConfiguration(new File("plugins//GunGame//Kill-Tode//", p.getName()));
 		Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
 		Objective obj = board.registerNewObjective("GunGame", "dummy");
 		obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 		obj.setDisplayName("§8§l[§4§lGun§6§lGame§8§l]");
-		obj.getScore("§6GP:").setScore(gp.getInt(p.getName() + ".GP.Anzahl"));
+		obj.getScore("§6GP:").setScore(punkte.getInt(p.getName() + ".GP.Anzahl"));
 		obj.getScore("§aKills:").setScore(stats.getInt(p.getName() + ".Kills.Anzahl"));
 		obj.getScore("§cTode:").setScore(stats.getInt(p.getName() + ".Tode.Anzahl"));
 		p.setScoreboard(board);

@@ -14,8 +14,6 @@ public interface Entity {
 
 	void remove();
 
-	boolean isDead();
-
 	String getCustomName();
 
 	void setCustomName(String name);

@@ -37,15 +37,11 @@ public interface Player extends HumanEntity, OfflinePlayer, CommandSender {
 
 	Location getEyeLocation();
 
-	double getHealth();
-
 	void setHealth(double health);
 
 	boolean addPotionEffect(PotionEffect effect);
 
 	Player getKiller();
-
-	Scoreboard getScoreboard();
 
 	void setScoreboard(Scoreboard scoreboard);
 

@@ -52,13 +52,16 @@ public class Inventory {
 					rest -= n;
 				}
 			}
-			if (rest > 0) {
-				ItemStack l = items[i].clone();
-				l.setAmount(rest);
-				left.put(i, l);
-			}
+			leftOver(left, i, items[i], rest);
 		}
 		return left;
+	}
+
+	private static void leftOver(HashMap<Integer, ItemStack> left, int index, ItemStack item, int rest) {
+		if (rest <= 0) return;
+		ItemStack l = item.clone();
+		l.setAmount(rest);
+		left.put(index, l);
 	}
 
 	/** Takes the given amounts of similar items away; what wasn't there comes back by argument index. */
@@ -74,11 +77,7 @@ public class Inventory {
 					rest -= n;
 				}
 			}
-			if (rest > 0) {
-				ItemStack l = items[i].clone();
-				l.setAmount(rest);
-				left.put(i, l);
-			}
+			leftOver(left, i, items[i], rest);
 		}
 		return left;
 	}

@@ -31,7 +31,6 @@ public class CraftEntity implements Entity {
 	/** An entity of the given API type, for World.spawn. */
 	public static Entity create(Location location, Class<? extends Entity> type) {
 		if (type == TNTPrimed.class) return new CraftTNTPrimed(location);
-		if (type == org.bukkit.entity.Villager.class) return new CraftVillager(location);
 		throw new IllegalArgumentException("The stand-in cannot spawn " + type.getSimpleName());
 	}
 

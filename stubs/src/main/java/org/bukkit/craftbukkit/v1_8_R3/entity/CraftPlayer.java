@@ -24,9 +24,7 @@ public class CraftPlayer extends CraftHumanEntity implements Player {
 	private final String name;
 	private String displayName;
 	private int level;
-	private double health = 20;
 	private Player killer;
-	private Scoreboard scoreboard;
 	private final List<PotionEffect> effects = new ArrayList<>();
 
 	public CraftPlayer(StandinServer server, String name, Location location) {
@@ -88,11 +86,8 @@ public class CraftPlayer extends CraftHumanEntity implements Player {
 
 	public Location getEyeLocation() { return getLocation().add(0, 1.62, 0); }
 
-	public double getHealth() { return health; }
-
 	/** Health 0 kills the player, who then respawns. */
 	public void setHealth(double health) {
-		this.health = health;
 		if (health <= 0) server.kill(this, null);
 	}
 
@@ -104,11 +99,8 @@ public class CraftPlayer extends CraftHumanEntity implements Player {
 
 	public void setKiller(Player killer) { this.killer = killer; }
 
-	public Scoreboard getScoreboard() { return scoreboard; }
-
 	/** The sidebar of the new scoreboard is printed. */
 	public void setScoreboard(Scoreboard scoreboard) {
-		this.scoreboard = scoreboard;
 		Objective o = scoreboard.getObjective(DisplaySlot.SIDEBAR);
 		if (o == null) return;
 		StringBuilder sb = new StringBuilder("[" + name + "] sidebar: " + o.getDisplayName());
