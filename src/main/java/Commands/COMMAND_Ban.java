@@ -47,7 +47,7 @@ public class COMMAND_Ban implements CommandExecutor{
 							// Operators cannot be banned this way. The sender gets the Teambannen
 							// message instead.
 							if(!(target.isOp())){
-								setGebannt1(target.getName(), target.getUniqueId().toString(), null);
+								setGebannt1(target.getName(), target.getUniqueId().toString(), null, p.getName());
 								
 								
 								
@@ -113,7 +113,7 @@ public class COMMAND_Ban implements CommandExecutor{
 							}
 							// The reason is stored before the broadcast, so the ban persists even
 							// if messaging or kicking fails.
-							setGebannt(target.getName(), target.getUniqueId().toString(), reason);
+							setGebannt(target.getName(), target.getUniqueId().toString(), reason, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7"+target.getName()+" §7wurde §4Permanent §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -165,21 +165,23 @@ public class COMMAND_Ban implements CommandExecutor{
 	
 	
 	/**
-	 * Writes three entries: "<name>.Gebannt", "<name>.Reason" and "UUID.<uuid>". isGebannt looks
-	 * only at the UUID entry.
+	 * Writes four entries: "<name>.Gebannt", "<name>.Reason", "<name>.Banner" and "UUID.<uuid>".
+	 * isGebannt looks only at the UUID entry.
 	 */
-	public static void setGebannt(String name, String uuid, String reason){
+	public static void setGebannt(String name, String uuid, String reason, String banner){
 		DATA_Gebannt.cfg_Gebannt.set(name+".Gebannt", true);
 		DATA_Gebannt.cfg_Gebannt.set("UUID."+uuid, uuid);
 		DATA_Gebannt.cfg_Gebannt.set(name+".Reason", reason);
+		DATA_Gebannt.cfg_Gebannt.set(name+".Banner", banner);
 		// Called after every write, so each ban triggers a config reload.
 		DATA_Gebannt.reloadCfg();
 	}
 	// Ban without a given reason; the reason argument is ignored
-	public static void setGebannt1(String name, String uuid, String reason){
+	public static void setGebannt1(String name, String uuid, String reason, String banner){
 		DATA_Gebannt.cfg_Gebannt.set(name+".Gebannt", true);
 		DATA_Gebannt.cfg_Gebannt.set("UUID."+uuid, uuid);
 		DATA_Gebannt.cfg_Gebannt.set(name+".Reason", "§8Kein Grund angegeben");
+		DATA_Gebannt.cfg_Gebannt.set(name+".Banner", banner);
 		
 		DATA_Gebannt.reloadCfg();
 	}

@@ -35,7 +35,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		if(cmd.getName().equalsIgnoreCase("giveall")) {
 			if(p.hasPermission("GunGame.giveall")) {
 				
-				ItemStack inhand = p.getItemInHand();
+				ItemStack inhand = p.getItemInHand().clone();
 				
 				// The sender is among the online players, so they receive the item too.
 				for(Player all : Bukkit.getOnlinePlayers()) {

@@ -221,11 +221,9 @@ public class COMMAND_GunGame implements CommandExecutor{
 					plugin.getConfig().set("GunGame.lobby.lobby.z", z);
 					plugin.getConfig().set("GunGame.lobby.lobby.yaw", yaw);
 					plugin.getConfig().set("GunGame.lobby.lobby.pitch", pitch);
-					plugin.saveConfig();
-					plugin.saveConfig();
-					// Lobbygesetzt is set after the last save, so it is written to disk only by a
-					// later saveConfig.
 					plugin.getConfig().set("Lobbygesetzt", true);
+					plugin.saveConfig();
+					plugin.saveConfig();
 
 
 					p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("Lobbyspawngesetzt", p));

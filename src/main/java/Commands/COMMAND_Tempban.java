@@ -60,7 +60,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
 							// The reason argument passed here is not read. setTempGebannt1 always
 							// writes the fixed no-reason text.
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -102,7 +102,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Sekunde")) {
 							multi = sec;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -134,7 +134,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Minuten")) {
 							multi = min;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -166,7 +166,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Minute")) {
 							multi = min;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -198,7 +198,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Stunden")) {
 							multi = hour;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -230,7 +230,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Stunde")) {
 							multi = hour;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -262,7 +262,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Tage")) {
 							multi = day;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -294,7 +294,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Tag")) {
 							multi = day;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end);
+							setTempGebannt1(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -348,7 +348,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
 							// Unlike the three-argument path, this stores the joined reason text
 							// as given.
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -381,7 +381,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Sekunde")) {
 							multi = sec;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -412,7 +412,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Minuten")) {
 							multi = min;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -443,7 +443,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Minute")) {
 							multi = min;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -474,7 +474,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Stunden")) {
 							multi = hour;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -507,7 +507,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Stunde")) {
 							multi = hour;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -538,7 +538,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Tage")) {
 							multi = day;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -569,7 +569,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if(args[2].equalsIgnoreCase("Tag")) {
 							multi = day;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt(target.getName(), grund, end);
+							setTempGebannt(target.getName(), grund, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -629,13 +629,14 @@ public class COMMAND_Tempban implements CommandExecutor{
 	
 	//Daten
 	
-	public static void setTempGebannt(String name, String reason, Long time) {
+	public static void setTempGebannt(String name, String reason, Long time, String banner) {
 		
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Gebannt", true);
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Reason", reason);
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Time", time);
+		DATA_Gebannt.cfg_Gebannt.set(name + ".Banner", banner);
 		
-		// Runs after all three keys are set, so it sees the complete entry.
+		// Runs after all four keys are set, so it sees the complete entry.
 		DATA_Gebannt.reloadCfg();
 	}
 	
@@ -643,11 +644,12 @@ public class COMMAND_Tempban implements CommandExecutor{
 	 * Same key layout as setTempGebannt. The Reason value is always the fixed no-reason text,
 	 * whatever is passed in.
 	 */
-	public static void setTempGebannt1(String name, String reason, Long time) {
+	public static void setTempGebannt1(String name, String reason, Long time, String banner) {
 		
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Gebannt", true);
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Reason", "§8Kein Grund angegeben");
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Time", time);
+		DATA_Gebannt.cfg_Gebannt.set(name + ".Banner", banner);
 		
 		DATA_Gebannt.reloadCfg();
 	}

@@ -54,7 +54,7 @@ Main plugin;
 	    		Coins = YamlConfiguration.loadConfiguration(file1);
 	    		int konto = Coins.getInt(Playername+".GP.Anzahl");
 	        	
-	    		String num1 = s.getLine(3).replace("§c§lPreis: ", "");
+	    		String num1 = s.getLine(3).split(":")[1].trim();
 	    		int kosten = Integer.parseInt(num1);
 	            
 	            if(konto < kosten) {

@@ -50,7 +50,7 @@ public class EVENT_Erstersmal implements Listener{
       String msg = ChatColor.translateAlternateColorCodes('&', "§cDer Spieler §e%PLAYER% §cist neu! §8[§e%COUNTER%§8]");
       msg = msg.replace("%PLAYER%", Playername);
       msg = msg.replace("%COUNTER%", String.valueOf(plugin.getConfig().getInt("AnzahlSpielerInsgesammt")));
-    	e.setJoinMessage(msg);
+    	if (plugin.getConfig().getBoolean("JoinNachricht")) {e.setJoinMessage(msg);}
 
     	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
     	ItemMeta meta52 = Kiste.getItemMeta();
@@ -88,7 +88,7 @@ public class EVENT_Erstersmal implements Listener{
     else{
     	//Join-Message
    
-     e.setJoinMessage("§8[§a+§8]§9 " + Playername); 
+     if (plugin.getConfig().getBoolean("JoinNachricht")) {e.setJoinMessage("§8[§a+§8]§9 " + Playername);} 
        // Supporter
     	if(p.hasPermission("GunGame.Supjoin")) {
     		if(!(plugin.Supporter.contains(p.getName()))) {plugin.Supporter.add(p.getName());}
@@ -96,7 +96,7 @@ public class EVENT_Erstersmal implements Listener{
     	
     	
       if (!p.hasPermission("gungame.Join")) {
-        e.setJoinMessage("§8[§a+§8]§9 " + Playername);
+        if (plugin.getConfig().getBoolean("JoinNachricht")) {e.setJoinMessage("§8[§a+§8]§9 " + Playername);}
         
         //Spawner----------------------------------------
         File file6 = new File("plugins//GunGame", "config.yml");
@@ -117,7 +117,7 @@ public class EVENT_Erstersmal implements Listener{
         p.sendMessage(String.valueOf(msg.getMessage("Prefix")) + msg.getMessage("Spawnerreicht", p));
       }
       else {
- 	     e.setJoinMessage("§8[§6Team§8] §6" + Playername + " §7ist nun §aOnline§7."); 
+ 	     if (plugin.getConfig().getBoolean("JoinNachricht")) {e.setJoinMessage("§8[§6Team§8] §6" + Playername + " §7ist nun §aOnline§7.");} 
  	    //Spawner----------------------------------------
         File file6 = new File("plugins//GunGame", "config.yml");
         FileConfiguration cfg = YamlConfiguration.loadConfiguration(file6);

@@ -6,14 +6,12 @@ import java.util.ArrayList;
 
 import me.lolgamerHDTV.GunGame.Main;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftHumanEntity;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.FallingBlock;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -34,7 +32,6 @@ public class EVENT_FallendeBluf6cke implements Listener {
 	  
 
 		
-	  for(Player p : Bukkit.getOnlinePlayers()) {
 		  Entity entity = event.getEntity();
 		
 		if (entity instanceof Arrow) {
@@ -124,7 +121,6 @@ public class EVENT_FallendeBluf6cke implements Listener {
 						   }
 						  
 				   }
-			    }
 		
 		} 
   

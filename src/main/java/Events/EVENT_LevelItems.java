@@ -71,10 +71,10 @@ public class EVENT_LevelItems implements Listener
     // its display name starts with this text, and items from the previous level are removed only
     // when theirs does.
     String prefix = "§8§l[§4§lGun§6§lGame§8§l] ";
-    // Level 0, and any level above the configured LastLevel, leaves the inventory untouched:
-    // nothing is removed and nothing is handed out. Branches here exist only for levels 1 to 50;
-    // the handler Level50bis100 below hands out the kits of 51 to 100.
-    if ((p.getLevel() >= 1) && (p.getLevel() <= this.plugin.getConfig().getInt("LastLevel"))) {
+    // Only levels 1 to 50, and none above the configured LastLevel, are handled here: nothing is
+    // removed or handed out otherwise. The handler Level50bis100 below removes and hands out the
+    // kits of 51 to 100, so each level is served by exactly one of the two.
+    if ((p.getLevel() >= 1) && (p.getLevel() <= 50) && (p.getLevel() <= this.plugin.getConfig().getInt("LastLevel"))) {
       // Remove the items handed out for the previous level, recognised by their display name prefix
       for (ItemStack item : p.getInventory().getContents()){
         // Empty slots come back as null, and items without meta cannot carry the prefix, so both

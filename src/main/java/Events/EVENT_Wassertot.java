@@ -42,10 +42,8 @@ public class EVENT_Wassertot implements Listener{
 		@EventHandler
 		public void move(PlayerMoveEvent e) {
 			Player p = e.getPlayer();
-			// The loop body never uses player, so everything below runs once per entry in
-			// Main.inmap; the checks only look at whether the moving player is in water, not
-			// whether they are in inmap.
-			for (Player player : Main.inmap) {
+			// Only a player who is in a map (Main.inmap) dies in water.
+			if (Main.inmap.contains(p)) {
 				// Both still and flowing water count, checked at the block at the player's feet.
 				if (p.getLocation().getBlock().getType().equals(Material.STATIONARY_WATER) || p.getLocation().getBlock().getType().equals(Material.WATER)) {
 					String Map = plugin.getConfig().getString("MapSwitch");

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
 
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,6 +21,8 @@ public class BansTest extends ServerTest {
 	public static void admin() {
 		run("join Alice", "op Alice");
 	}
+
+	private static YamlConfiguration gebannt() { return YamlConfiguration.loadConfiguration(new File("plugins/GunGame/Gebannt.yml")); }
 
 	private static List<String> broadcasts(List<String> out) { return to("*", out); }
 
@@ -58,6 +62,7 @@ public class BansTest extends ServerTest {
 		run("join Hans", "Alice /gban Hans Bug");
 		List<String> out = run("Alice /gunban Hans");
 		assertEquals("§8Der Spieler §7Hans §8wurde von §7Alice §8entbannt", broadcasts(out).get(1));
+		assertFalse(gebannt().contains("Hans.Banner"));
 		out = run("join Hans");
 		assertFalse(refused(out, "Hans"));
 		assertTrue(server.getPlayer("Hans") != null);
@@ -108,11 +113,14 @@ public class BansTest extends ServerTest {
 		a = to("Alice", run("Alice /gban Gina Griefing", "Alice /baninfo Gina"));
 		assertTrue(a.contains("§cGrund: §eGriefing "));
 		assertTrue(a.contains("§cGebannt: §aJa!"));
+		assertTrue(a.contains("§cGebannt von: §eAlice"));
+		assertEquals("Alice", gebannt().getString("Gina.Banner"));
 		assertTrue(a.contains("§cDauer: §4§lPermanent"));
 		assertFalse(a.contains("§cGebannt: §4Nein!"));
 
 		a = to("Alice", run("Alice /gtempban Kai 3 Stunden afk", "Alice /baninfo Kai"));
 		assertTrue(a.contains("§cGrund: §eafk "));
+		assertTrue(a.contains("§cGebannt von: §eAlice"));
 		assertTrue(left(a, "§cDauer: §9", "3 Stunde(n) ", "2 Stunde(n) 59 Minute(n) 5"));
 		assertFalse(a.contains("§cDauer: §4§lPermanent"));
 	}

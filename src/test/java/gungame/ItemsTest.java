@@ -5,15 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.event.player.PlayerLevelChangeEvent;
 import org.junit.Test;
 
-import standin.Console;
-import standin.StandinServer;
+import Events.EVENT_LevelItems;
+import me.lolgamerHDTV.GunGame.Main;
 
 /** Issue 7: /giveall, /giveallid, /level, level kits, starter chest, event chests, GP voucher, drop and pickup. */
 public class ItemsTest extends ServerTest {
@@ -31,15 +30,16 @@ public class ItemsTest extends ServerTest {
 
 	@Test
 	public void giveallGivesTheItemInHandToEveryone() {
-		run("join GaAdmin", "op GaAdmin", "join GaBob", "GaAdmin hold 8", "GaAdmin give diamond_sword");
+		run("join GaAdmin", "op GaAdmin", "join GaBob", "GaAdmin hold 8", "GaAdmin give apple 5");
 		List<String> out = run("GaAdmin /giveall");
 		assertTrue(has(to("GaBob", out), "§3Du hast ein §eItem §3bekommen!"));
-		assertTrue(inv("GaBob").contains("1=ItemStack{DIAMOND_SWORD x 1}"));
-		assertEquals(2, inv("GaAdmin").split("DIAMOND_SWORD").length - 1);
+		// the sender's own share merges into his hand stack; those after him still get 5
+		assertTrue(inv("GaBob").contains("1=ItemStack{APPLE x 5}"));
+		assertTrue(inv("GaAdmin").contains("8=ItemStack{APPLE x 10}"));
 		// without GunGame.giveall nothing is given
 		out = run("GaBob hold 1", "GaBob /giveall");
 		assertTrue(has(to("GaBob", out), "§cDu hast keine Rechte dazu!"));
-		assertEquals(2, inv("GaAdmin").split("DIAMOND_SWORD").length - 1);
+		assertTrue(inv("GaAdmin").contains("8=ItemStack{APPLE x 10}"));
 	}
 
 	@Test
@@ -96,10 +96,7 @@ public class ItemsTest extends ServerTest {
 				"LkAdmin hold 3", "LkAdmin give diamond_sword", "LkAdmin /level +e 2 Schwert Klinge DAMAGE_ALL 2",
 				"LkAdmin hold 4", "LkAdmin give bow", "LkAdmin /level -e 60 Bogen Langbogen");
 		// restart: the kits come back from plugins/GunGame/config.yml
-		server.stop();
-		server = new StandinServer(new PrintStream(OutputStream.nullOutputStream()));
-		server.load(new File("../classes"));
-		console = new Console(server);
+		restart();
 
 		run("join LkBob", "LkBob hold 1", "LkBob give gold_sword 1 &6Mein Schwert", "LkBob hold 2", "LkBob give apple 5");
 		run("LkBob level 1");
@@ -122,6 +119,9 @@ public class ItemsTest extends ServerTest {
 		assertFalse(bob.contains("DIAMOND_SWORD"));
 		assertTrue(bob.contains("ItemStack{BOW x 1, " + PREFIX + "Langbogen {}}"));
 		assertTrue(bob.contains("GOLD_SWORD x 1, §6Mein Schwert"));
+		// both handlers share one listener in no set order: the one for 1-50, run last, leaves level 60 alone
+		new EVENT_LevelItems((Main) server.getPluginManager().getPlugin("GunGame")).Level(new PlayerLevelChangeEvent(server.getPlayer("LkBob")));
+		assertTrue(inv("LkBob").contains("ItemStack{BOW x 1, " + PREFIX + "Langbogen {}}"));
 
 		// level 0 leaves the inventory as it is
 		run("LkBob level 0");

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -14,8 +12,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Console;
-import standin.StandinServer;
+import me.lolgamerHDTV.GunGame.Main;
 
 /** Issue 6: join, quit, /spawn, scoreboard, death and respawn, /stats, water death, entering a map. */
 public class PlayerLifeTest extends ServerTest {
@@ -26,12 +23,11 @@ public class PlayerLifeTest extends ServerTest {
 	public static void setUp() throws Exception {
 		new File("plugins/GunGame").mkdirs();
 		Files.write(new File("plugins/GunGame/config.yml").toPath(), "Map1: Arena\nMapSwitch: Arena\n".getBytes());
-		server.stop();
-		server = new StandinServer(new PrintStream(OutputStream.nullOutputStream()));
-		server.load(new File("../classes"));
-		console = new Console(server);
-		run("join Admin", "op Admin", "Admin move 10 70 10 lobby", "Admin /gungame setspawn", "Admin move 100 65 100 Arena",
-				"Admin /gungame add Arena", "Admin /gungame setmapspawn Arena", "Admin /gungame add Empty",
+		restart();
+		// the lobby counts as set after a restart that follows setspawn right away
+		run("join Admin", "op Admin", "Admin move 10 70 10 lobby", "Admin /gungame setspawn");
+		restart();
+		run("join Admin", "op Admin", "Admin move 100 65 100 Arena", "Admin /gungame add Arena", "Admin /gungame setmapspawn Arena", "Admin /gungame add Empty",
 				"setblock Arena 105 65 100 water");
 	}
 
@@ -68,6 +64,14 @@ public class PlayerLifeTest extends ServerTest {
 		out = run("join Olga", "op Olga", "quit Olga", "join Olga");
 		assertTrue(has(out, "[*] §8[§6Team§8] §6Olga §7ist nun §4Offline§7."));
 		assertTrue(has(out, "[*] §8[§6Team§8] §6Olga §7ist nun §aOnline§7."));
+
+		// with JoinNachricht: false the server's own join message stays
+		Main main = (Main) server.getPluginManager().getPlugin("GunGame");
+		main.getConfig().set("JoinNachricht", false);
+		out = run("join Nora", "quit Olga", "join Olga");
+		main.getConfig().set("JoinNachricht", true);
+		assertTrue(has(out, "[*] §eNora joined the game") && has(out, "[*] §eOlga joined the game"));
+		assertFalse(has(out, "ist neu!") || has(out, "§aOnline"));
 	}
 
 	@Test
@@ -153,8 +157,14 @@ public class PlayerLifeTest extends ServerTest {
 		run("join Wil", "join Wes", "Wes kill Wil");
 		int g = gp("Wil");
 		enterMap("Wil", 40);
+		// Wes is in no map: water in the lobby does him no harm while Wil plays
+		int w = gp("Wes");
+		List<String> out = run("setblock lobby 14 70 14 water", "Wes move 14 70 14 lobby", "Wes move 14.5 70 14", "Wes inv");
+		assertFalse(has(to("Wes", out), "§bWasser"));
+		assertEquals(w, gp("Wes"));
+		assertTrue(has(out, "at lobby 14.5 70.0 14.0"));
 		int c = count();
-		List<String> out = run("Wil move 105 65 100");
+		out = run("Wil move 105 65 100");
 		assertTrue(has(to("Wil", out), "§bWasser") && has(to("Wil", out), "§c» §c- §e1 GP"));
 		assertEquals(g - 1, gp("Wil"));
 		assertEquals(1, stat("Wil", "Tode"));

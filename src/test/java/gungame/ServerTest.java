@@ -32,6 +32,14 @@ public abstract class ServerTest {
 		console = new Console(server);
 	}
 
+	/** Stops the server and starts it again on the same files, as a restart does. */
+	protected static void restart() throws Exception {
+		server.stop();
+		server = new StandinServer(new PrintStream(OutputStream.nullOutputStream()));
+		server.load(new File("../classes"));
+		console = new Console(server);
+	}
+
 	protected static void clear(File dir) throws IOException {
 		if (!dir.exists()) return;
 		try (Stream<java.nio.file.Path> paths = Files.walk(dir.toPath())) {

@@ -95,10 +95,10 @@ public class WorldTest extends ServerTest {
 	@Test
 	public void kistenlager() throws Exception {
 		List<String> out = run("join Kai", "join Ole", "Kai hold 5", "Ole hold 5", "setblock world 30 70 0 chest",
-				"Kai sign 30 70 1 Kistenlager|||&c&lPreis: 20", "Ole rightclick 30 70 0");
-		assertTrue(has(out, "sign at 30 70 1: Kistenlager |  | §a§lFREI | §c§lPreis: 20"));
+				"Kai sign 30 70 1 Kistenlager|||Preis: 20", "Ole rightclick 30 70 0");
+		assertTrue(has(out, "sign at 30 70 1: Kistenlager |  | §a§lFREI | Preis: 20"));
 		assertTrue(to("Ole", out).contains("§9Kistenlager §8» §cDas Kistenlager steht noch zum Verkauf:"));
-		assertTrue(to("Ole", out).contains("§9Kistenlager §8» §c§lPreis: 20"));
+		assertTrue(to("Ole", out).contains("§9Kistenlager §8» Preis: 20"));
 		assertTrue(out.contains("# Ole cannot open the chest at 30 70 0"));
 		gp("Kai", 19);
 		out = run("Kai rightclick 30 70 1");
@@ -173,12 +173,14 @@ public class WorldTest extends ServerTest {
 
 	@Test
 	public void arrowsOnGlass() {
-		List<String> out = run("join Rita", "join Bert", "setblock world 60 70 0 95:14", "setblock world 60 71 0 95:11",
+		// one arrow breaks one block, however many players are online
+		List<String> out = run("join Rita", "join Bert", "join Uwe", "setblock world 60 70 0 95:14", "setblock world 61 70 0 95:14", "setblock world 60 71 0 95:11",
 				"setblock world 60 72 0 95:5", "Rita shoot 58.5 70.5 0.5 1 0 0", "Bert shoot 58.5 71.5 0.5 1 0 0",
 				"Bert shoot 58.5 72.5 0.5 1 0 0", "Rita inv", "Bert inv");
 		assertTrue(has(out, "Rita: hand slot 0, 0=ItemStack{CHEST x 1, §a§lStarterkiste§7(§aRechtsklick§7) {}}, 1=ItemStack{CHEST x 1, §4Rote Kiste {}} |"));
 		assertTrue(has(out, "Bert: hand slot 0, 0=ItemStack{CHEST x 1, §a§lStarterkiste§7(§aRechtsklick§7) {}}, 1=ItemStack{CHEST x 1, §bBlaue Kiste {}} |"));
 		assertEquals(Material.AIR, server.getWorld("world").getBlockAt(60, 70, 0).getType());
+		assertEquals(Material.STAINED_GLASS, server.getWorld("world").getBlockAt(61, 70, 0).getType());
 		assertEquals(Material.AIR, server.getWorld("world").getBlockAt(60, 71, 0).getType());
 		assertEquals(Material.STAINED_GLASS, server.getWorld("world").getBlockAt(60, 72, 0).getType());
 	}
