@@ -16,19 +16,28 @@ public class DATA_Rang {
 	/**
 	 * Each rank's PermissionsEx group and chat format; %PLAYER% and %MESSAGE% are filled in.
 	 */
-	public static void setDefaultRang(){
-		String[][] raenge = {
-			{"Owner", "Owner", "&8┃ &4Owner &8┃ &4%PLAYER% &8» &f%MESSAGE%"},
-			{"Developer", "dev", "&8┃ &bDeveloper &8┃ &b%PLAYER% &8» &f%MESSAGE%"},
-			{"Admin", "Admin", "&8┃ &cAdmin &8┃ &c%PLAYER% &8» &f%MESSAGE%"},
-			{"Moderator", "mod", "&8┃ &9Moderator &8┃ &9%PLAYER% &8» &f%MESSAGE%"},
-			{"Supporter", "supp", "&8┃ &eSupporter &8┃ &e%PLAYER% &8» &f%MESSAGE%"},
-			{"Spieler", "Spieler", "&8┃ &7Spieler &8┃ &7%PLAYER% &8» &7%MESSAGE%"},
-			{"Spenderrang1", "Premium", "&8┃ &6Premium &8┃ &6%PLAYER% &8» &f%MESSAGE%"}};
-		for(String[] rang : raenge){
-			cfg_Rang.addDefault("Rang." + rang[0] + ".Gruppe", rang[1]);
-			cfg_Rang.addDefault("Rang." + rang[0] + ".ChatFormat", rang[2]);
-		}
+	public void setDefaultRang(){
+		cfg_Rang.addDefault("Rang.Owner.Gruppe", "Owner");
+		cfg_Rang.addDefault("Rang.Owner.ChatFormat", "&8┃ &4Owner &8┃ &4%PLAYER% &8» &f%MESSAGE%");
+		
+		cfg_Rang.addDefault("Rang.Developer.Gruppe", "dev");
+		cfg_Rang.addDefault("Rang.Developer.ChatFormat", "&8┃ &bDeveloper &8┃ &b%PLAYER% &8» &f%MESSAGE%");
+		
+		cfg_Rang.addDefault("Rang.Admin.Gruppe", "Admin");
+		cfg_Rang.addDefault("Rang.Admin.ChatFormat", "&8┃ &cAdmin &8┃ &c%PLAYER% &8» &f%MESSAGE%");
+		
+		cfg_Rang.addDefault("Rang.Moderator.Gruppe", "mod");
+		cfg_Rang.addDefault("Rang.Moderator.ChatFormat", "&8┃ &9Moderator &8┃ &9%PLAYER% &8» &f%MESSAGE%");
+		
+		cfg_Rang.addDefault("Rang.Supporter.Gruppe", "supp");
+		cfg_Rang.addDefault("Rang.Supporter.ChatFormat", "&8┃ &eSupporter &8┃ &e%PLAYER% &8» &f%MESSAGE%");
+		
+		cfg_Rang.addDefault("Rang.Spieler.Gruppe", "Spieler");
+		cfg_Rang.addDefault("Rang.Spieler.ChatFormat", "&8┃ &7Spieler &8┃ &7%PLAYER% &8» &7%MESSAGE%");
+		
+		cfg_Rang.addDefault("Rang.Spenderrang1.Gruppe", "Premium");
+		cfg_Rang.addDefault("Rang.Spenderrang1.ChatFormat", "&8┃ &6Premium &8┃ &6%PLAYER% &8» &f%MESSAGE%");
+		
 		cfg_Rang.options().copyDefaults(true);
 		reloadCfg();
 	}

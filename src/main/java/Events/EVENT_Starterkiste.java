@@ -23,6 +23,7 @@ public class EVENT_Starterkiste implements Listener{
 	
 	//Event Starterkiste wird gegeben	
 	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
+	DATA_Starterkiste starterkiste = new DATA_Starterkiste();
 	Main plugin;
 	
 	public EVENT_Starterkiste(Main main) {
@@ -73,31 +74,31 @@ public class EVENT_Starterkiste implements Listener{
 				ItemStack Item1 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item1.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item1.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item1.SubID"));
 				ItemMeta item1Meta = Item1.getItemMeta();
-				item1Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item1.Itemname"));
+				item1Meta.setDisplayName(starterkiste.getItemName("Item1.Itemname"));
 				Item1.setItemMeta(item1Meta);
 
 				ItemStack Item2 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item2.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item2.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item2.SubID"));
 				ItemMeta item2Meta = Item2.getItemMeta();
-				item2Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item2.Itemname"));
+				item2Meta.setDisplayName(starterkiste.getItemName("Item2.Itemname"));
 				Item2.setItemMeta(item2Meta);
 				
 				ItemStack Item3 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item3.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item3.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item3.SubID"));
 				ItemMeta item3Meta = Item3.getItemMeta();
-				item3Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item3.Itemname"));
+				item3Meta.setDisplayName(starterkiste.getItemName("Item3.Itemname"));
 				Item3.setItemMeta(item3Meta);
 
 				ItemStack Item4 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item4.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item4.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item4.SubID"));
 				ItemMeta item4Meta = Item4.getItemMeta();
-				item4Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item4.Itemname"));
+				item4Meta.setDisplayName(starterkiste.getItemName("Item4.Itemname"));
 				Item4.setItemMeta(item4Meta);
 				
 				ItemStack Item5 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item5.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item5.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item5.SubID"));
 				ItemMeta item5Meta = Item5.getItemMeta();
-				item5Meta.setDisplayName(new DATA_Starterkiste().getItemName("Item5.Itemname"));
+				item5Meta.setDisplayName(starterkiste.getItemName("Item5.Itemname"));
 				Item5.setItemMeta(item5Meta);
 				
 

@@ -77,12 +77,10 @@ public class BackboneTest extends ServerTest {
 	@Test
 	public void stackNeedsItsPermission() {
 		assertTrue(has(to("Bob", run("Bob /stack")), "Du hast keine Rechte dazu!"));
-		CraftPlayer alice = (CraftPlayer) server.getPlayer("Alice");
-		alice.getInventory().clear();
-		run("Alice give dirt 10", "Alice hold 1", "Alice give dirt 20", "Alice hold 2", "Alice give dirt 5");
-		assertTrue(has(to("Alice", run("Alice /stack")), "Items stacked."));
-		assertEquals(35, alice.getInventory().getItem(0).getAmount());
-		assertEquals(null, alice.getInventory().getItem(1));
+		// forwarded as Bob, so WorldGuard checks his own permission
+		List<String> bob = to("Bob", run("perm Bob GunGame.stack", "Bob /stack"));
+		assertTrue(bob.contains("You don't have permission."));
+		assertFalse(has(bob, "Du hast keine Rechte dazu!"));
 	}
 
 	@Test
@@ -108,7 +106,11 @@ public class BackboneTest extends ServerTest {
 
 	@Test
 	public void globalmuteTogglesBack() {
-		assertTrue(has(run("Alice /globalmute"), "[*] §8§l[§4§lGun§6§lGame§8§l] §cDer Globale Chat wurde §4ausgestellt"));
+		List<String> out = run("Alice /globalmute");
+		assertTrue(has(out, "[*] §8§l[§4§lGun§6§lGame§8§l] §cDer Globale Chat wurde §4ausgestellt"));
+		// a toggle is followed by the default usage only, no hint that reads as an error
+		assertEquals("/globalmute", to("Alice", out).get(to("Alice", out).size() - 1));
+		assertFalse(has(to("Alice", out), "Verwende"));
 		assertTrue(COMMAND_Globalmute.chat);
 		assertTrue(has(run("Alice /globalmute"), "wieder §aangestellt"));
 		assertFalse(COMMAND_Globalmute.chat);

@@ -123,7 +123,7 @@ public class ClanTest extends ServerTest {
 		assertTrue(has(to("Sid", run("Sid /clan stats")), "Du bist in keinem Clan."));
 		assertTrue(has(to("Sid", run("Sid /clan Farben")), "§5Lilane §cClan Farbe §c- Von 21 - 100 §cKills"));
 		List<String> help = to("Sid", run("Sid /clan"));
-		assertEquals(9, help.size());
+		assertEquals(7, help.stream().filter(l -> l.startsWith("§6/clan ")).count());
 		assertTrue(has(help, "§6/clan Einladen <Spieler>"));
 	}
 

@@ -164,7 +164,9 @@ public class PlayerLifeTest extends ServerTest {
 		assertEquals(w, gp("Wes"));
 		assertTrue(has(out, "at lobby 14.5 70.0 14.0"));
 		int c = count();
-		out = run("Wil move 105 65 100");
+		// the step into the water leaves him alive; the move that starts in it kills him
+		assertFalse(has(run("Wil move 105 65 100"), "Wasser"));
+		out = run("Wil move 105.5 65 100");
 		assertTrue(has(to("Wil", out), "§bWasser") && has(to("Wil", out), "§c» §c- §e1 GP"));
 		assertEquals(g - 1, gp("Wil"));
 		assertEquals(1, stat("Wil", "Tode"));

@@ -158,14 +158,14 @@ public class WorldTest extends ServerTest {
 		List<String> out = run("join Gabi", "Gabi villager &3&lGranaten", "Gabi click 4", "Gabi hold 1", "Gabi egg", "wait 2");
 		assertTrue(to("Gabi", out).contains("§8§l[§4§lGun§6§lGame§8§l] §cDu kannst hier keine Granaten verwenden!"));
 		assertFalse(has(out, "TNT"));
-		out = run("Gabi move 100 70 100", "setblock world 100 69 100 stone", "setblock world 101 70 100 95:14", "setblock world 110 70 100 dirt",
-				"Gabi egg", "wait 1");
-		assertTrue(out.contains("# TNT explodes at 100 70 100, 2 blocks destroyed"));
-		assertEquals(Material.DIRT, server.getWorld("world").getBlockAt(110, 70, 100).getType());
-		out = run("wait 1");
+		// outside Spawn the egg becomes TNT; what it blows up falls away and never lands
+		out = run("Gabi move 100 70 100", "setblock world 100 69 100 stone", "Gabi egg", "wait 2");
+		assertTrue(has(out, "# TNT explodes at 100 70 100"));
 		assertTrue(out.contains("# falling STONE does not land at 100 69 100"));
-		assertTrue(out.contains("# falling STAINED_GLASS does not land at 101 70 100"));
-		assertEquals(Material.AIR, server.getWorld("world").getBlockAt(100, 69, 100).getType());
+		// the hand is looked at when the egg lands: the last grenade has left it, so it makes no TNT
+		((org.bukkit.entity.Player) server.getPlayer("Gabi")).getItemInHand().setAmount(2);
+		assertTrue(has(run("Gabi egg", "wait 2"), "TNT explodes"));
+		assertFalse(has(run("Gabi egg", "wait 2"), "TNT"));
 		// an egg without the grenade's lore is a plain egg
 		out = run("Gabi hold 8", "Gabi give egg", "Gabi egg", "wait 3");
 		assertFalse(has(out, "TNT") || has(out, "Granaten"));

@@ -215,13 +215,11 @@ public class Console {
 		Location to = new Location(w.length > 5 ? server.getWorld(w[5]) : p.getWorld(), Double.parseDouble(w[2]), Double.parseDouble(w[3]),
 				Double.parseDouble(w[4]));
 		Location from = p.getLocation();
-		p.teleport(to);
 		PlayerMoveEvent e = new PlayerMoveEvent(p, from, to);
 		server.getPluginManager().callEvent(e);
-		if (e.isCancelled()) {
-			p.teleport(from);
-			server.print("# " + p.getName() + " cannot move");
-		}
+		// the player stands at from during the event; a handler that teleported him keeps him there
+		if (e.isCancelled()) server.print("# " + p.getName() + " cannot move");
+		else if (p.getLocation().equals(from)) p.teleport(to);
 	}
 
 	private void drop(CraftPlayer p) {
@@ -294,11 +292,11 @@ public class Console {
 			server.print("# " + p.getName() + " holds no egg");
 			return;
 		}
-		CraftEntity.CraftEgg egg = new CraftEntity.CraftEgg(p.getLocation(), p, new Vector(0, 0, 0));
-		PlayerEggThrowEvent e = new PlayerEggThrowEvent(p, egg);
-		server.getPluginManager().callEvent(e);
 		hand.setAmount(hand.getAmount() - 1);
 		if (hand.getAmount() <= 0) p.setItemInHand(null);
+		// the egg event comes when the egg lands, after it has left the hand
+		CraftEntity.CraftEgg egg = new CraftEntity.CraftEgg(p.getLocation(), p, new Vector(0, 0, 0));
+		server.getPluginManager().callEvent(new PlayerEggThrowEvent(p, egg));
 	}
 
 	private void spawnMob(World world, String type) {

@@ -88,7 +88,7 @@ public class StandinServer implements Server {
 		Map<String, Map<String, Object>> cmds = (Map<String, Map<String, Object>>) desc.getOrDefault("commands", new HashMap<>());
 		for (Map.Entry<String, Map<String, Object>> e : cmds.entrySet()) {
 			Map<String, Object> c = e.getValue() == null ? new HashMap<>() : e.getValue();
-			own.put(e.getKey().toLowerCase(), new PluginCommand(e.getKey(), Objects.toString(c.get("usage"), "")));
+			own.put(e.getKey().toLowerCase(), new PluginCommand(e.getKey(), Objects.toString(c.get("usage"), "/<command>")));
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) desc.get("main"), true, loader).getDeclaredConstructor().newInstance();
 		enable(plugin, name, own);

@@ -82,7 +82,7 @@ public class Main extends JavaPlugin {
 		saveConfig();
 		new SPRACHE_Nachrichten().setDefaultNachrichten();
 		new DATA_Starterkiste().setDefaultItems();
-		DATA_Rang.setDefaultRang();
+		new DATA_Rang().setDefaultRang();
 
 		COMMAND_GunGame gungame = new COMMAND_GunGame(this);
 		getCommand("gungame").setExecutor(gungame);

@@ -49,6 +49,16 @@ public class Location implements Cloneable {
 	public Location clone() { return new Location(world, x, y, z, yaw, pitch); }
 
 	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Location)) return false;
+		Location l = (Location) o;
+		return world == l.world && x == l.x && y == l.y && z == l.z && yaw == l.yaw && pitch == l.pitch;
+	}
+
+	@Override
+	public int hashCode() { return java.util.Objects.hash(world, x, y, z, yaw, pitch); }
+
+	@Override
 	public String toString() {
 		return (world == null ? "null" : world.getName()) + " " + x + " " + y + " " + z;
 	}

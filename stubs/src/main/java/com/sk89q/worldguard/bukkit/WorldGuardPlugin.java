@@ -10,10 +10,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 import com.sk89q.worldguard.protection.managers.RegionManager;
 
 public class WorldGuardPlugin extends JavaPlugin {
-	/** /stack: the player's similar items are put together into full stacks. */
+	/** /stack: the player's similar items are put together into full stacks; it needs worldguard.stack. */
 	@Override
 	public void onEnable() {
 		getCommand("stack").setExecutor((sender, cmd, label, args) -> {
+			if (!sender.hasPermission("worldguard.stack")) {
+				sender.sendMessage("You don't have permission.");
+				return true;
+			}
 			PlayerInventory inv = ((Player) sender).getInventory();
 			ItemStack[] items = inv.getContents();
 			inv.clear();
