@@ -149,7 +149,7 @@ public class ItemsTest extends ServerTest {
 		run("join EkDora");
 		for (int glass = 14; glass >= 11; glass -= 3) {
 			String chest = glass == 14 ? "§4Rote Kiste" : "§bBlaue Kiste";
-			((org.bukkit.entity.Player) server.getPlayer("EkDora")).getInventory().clear();
+			server.getPlayer("EkDora").getInventory().clear();
 			run("setblock world 0 64 5 95:" + glass, "EkDora shoot 0.5 64.5 3 0 0 1");
 			assertTrue(inv("EkDora").contains("0=ItemStack{CHEST x 1, " + chest + " {}}"));
 			int gp = YamlConfiguration.loadConfiguration(new File("plugins/GunGame/GP/EkDora")).getInt("EkDora.GP.Anzahl");

@@ -27,14 +27,12 @@ public abstract class ServerTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		clear(new File("plugins"));
-		server = new StandinServer(new PrintStream(OutputStream.nullOutputStream()));
-		server.load(new File("../classes"));
-		console = new Console(server);
+		restart();
 	}
 
-	/** Stops the server and starts it again on the same files, as a restart does. */
+	/** Stops the server (if one runs) and starts it again on the same files, as a restart does. */
 	protected static void restart() throws Exception {
-		server.stop();
+		if (server != null) server.stop();
 		server = new StandinServer(new PrintStream(OutputStream.nullOutputStream()));
 		server.load(new File("../classes"));
 		console = new Console(server);

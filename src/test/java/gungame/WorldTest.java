@@ -163,7 +163,7 @@ public class WorldTest extends ServerTest {
 		assertTrue(has(out, "# TNT explodes at 100 70 100"));
 		assertTrue(out.contains("# falling STONE does not land at 100 69 100"));
 		// the hand is looked at when the egg lands: the last grenade has left it, so it makes no TNT
-		((org.bukkit.entity.Player) server.getPlayer("Gabi")).getItemInHand().setAmount(2);
+		server.getPlayer("Gabi").getItemInHand().setAmount(2);
 		assertTrue(has(run("Gabi egg", "wait 2"), "TNT explodes"));
 		assertFalse(has(run("Gabi egg", "wait 2"), "TNT"));
 		// an egg without the grenade's lore is a plain egg

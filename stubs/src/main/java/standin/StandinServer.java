@@ -61,7 +61,7 @@ public class StandinServer implements Server {
 		this.out = out;
 		Bukkit.setServer(this);
 		Map<String, PluginCommand> wg = new HashMap<>();
-		wg.put("stack", new PluginCommand("stack", ""));
+		wg.put("stack", new PluginCommand("stack", "/<command>"));
 		enable(new WorldGuardPlugin(), "WorldGuard", wg);
 	}
 
@@ -122,7 +122,7 @@ public class StandinServer implements Server {
 		String[] args = Arrays.copyOfRange(parts, 1, parts.length);
 		if (label.contains(":")) label = label.substring(label.indexOf(':') + 1);
 		try {
-			if (!cmd.getExecutor().onCommand(sender, cmd, label, args) && !cmd.getUsage().isEmpty())
+			if (!cmd.getExecutor().onCommand(sender, cmd, label, args))
 				for (String l : cmd.getUsage().replace("<command>", label).split("\n")) sender.sendMessage(l);
 		} catch (RuntimeException e) {
 			sender.sendMessage("An internal error occurred while attempting to perform this command");
