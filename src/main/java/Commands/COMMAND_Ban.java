@@ -22,8 +22,10 @@ public class COMMAND_Ban implements CommandExecutor{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		// The sender must be a player. Any other sender fails this cast before the command name is
-		// checked.
+		// Only a player can ban; any other sender gets the usage.
+		if(!(cs instanceof Player)) {
+			return false;
+		}
 		Player p = (Player)cs;
 
 		if(cmd.getName().equalsIgnoreCase("gban")){
@@ -132,7 +134,7 @@ public class COMMAND_Ban implements CommandExecutor{
 											if(target == null){
 												
 												Player p_target = Bukkit.getPlayer(target.getName()); 
-												String msg = "§c§8Du wurdest §4Permanent §8von unserem Server gebannt";
+												String msg = "§c§8Du wurdest §4Permanent §8von unserem Server gebannt\n\n§7Grund:§8 %REASON%";
 												msg = msg.replace("%REASON%", reason);
 												p_target.kickPlayer(msg);
 												return true;
@@ -140,7 +142,7 @@ public class COMMAND_Ban implements CommandExecutor{
 												
 												try{
 													Player p_target = Bukkit.getPlayer(target.getName()); 
-													String msg = "§c§8Du wurdest §4Permanent §8von unserem Server gebannt";
+													String msg = "§c§8Du wurdest §4Permanent §8von unserem Server gebannt\n\n§7Grund:§8 %REASON%";
 													msg = msg.replace("%REASON%", reason);
 													p_target.kickPlayer(msg);
 													

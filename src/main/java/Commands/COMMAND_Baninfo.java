@@ -27,7 +27,10 @@ public class COMMAND_Baninfo implements CommandExecutor, Listener{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		// The sender must be a player. Any other sender fails this cast.
+		// The sender must be a player. Any other sender gets the usage.
+		if(!(cs instanceof Player)) {
+			return false;
+		}
 		Player p = (Player)cs;
 
 

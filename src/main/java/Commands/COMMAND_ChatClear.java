@@ -18,8 +18,11 @@ public class COMMAND_ChatClear implements CommandExecutor{
 	  
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd,String label,String[] args){  
-		// The sender must be a player. Its name appears in the notice, and a non-player sender
-		// fails this cast.
+		// The sender must be a player. Its name appears in the notice; any other sender gets the
+		// usage.
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player)sender;
 		
 		    if(cmd.getName().equalsIgnoreCase("cc")){
@@ -142,8 +145,7 @@ public class COMMAND_ChatClear implements CommandExecutor{
 		    		p.sendMessage(msg.getMessage("Prefix")+msg.getMessage("KeinePermissions"));
 		    	}
 		    }
-		// Returning false makes Bukkit also show the command's usage text to the sender, even
-		// after a successful clear.
-		return false;
+		// Returning true keeps Bukkit from also showing the command's usage text to the sender.
+		return true;
 	}
 }

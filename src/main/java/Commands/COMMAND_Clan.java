@@ -233,8 +233,16 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 							
 							// The target clan is taken from the inviter's current clan at accept
 							// time, not at invite time, so it follows the inviter if they changed
-							// clans.
+							// clans. An inviter who left or deleted his clan leaves the invite void.
 							String clan = getClan(invites.get(p));
+							
+							if(!clanExists(clan)) {
+								
+								invites.remove(p);
+								p.sendMessage(prefix + "Clan nicht gefunden.");
+								
+								return false;
+							}
 							
 							// Caps a clan at 10 members; the check counts the list before the new
 							// player is added.
@@ -368,6 +376,13 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 							List<String> members = getPlayers(getClan(p));
 							
 							String t = args[1];
+							
+							if(t.equalsIgnoreCase(p.getName())) {
+								
+								p.sendMessage(prefix + "Nutze dazu §6/clan §4Löschen.");
+								
+								return false;
+							}
 							
 							if(members.contains(t)) {
 								
@@ -517,16 +532,15 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 			if(t != null) {
 				
 				t.sendMessage(prefix + "Der Clan wurde geschlossen.");
-				
-				DATA_Clan.cfg_clan.set("Spieler." + t.getName() + ".Kills", 0);
 			}
 		}
 		
 		// The member list was read before this, so every member, online or not, loses the "Clan"
-		// link.
+		// link and his clan kills.
 		for(int i = 0; i < members.size(); i++) {
 			
 			DATA_Clan.cfg_clan.set("Spieler." + members.get(i) + ".Clan", null);
+			DATA_Clan.cfg_clan.set("Spieler." + members.get(i) + ".Kills", 0);
 		}
 		
 		// Removing the whole "Clans.<tag>" section also drops Owner, so clanExists turns false for

@@ -28,7 +28,10 @@ public class COMMAND_Gamemode implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
-	// Casting without a type check means only players can run this command.
+	// Only players can run this command; any other sender gets the usage.
+	if(!(sender instanceof Player)) {
+		return false;
+	}
 	Player p = (Player) sender;
 
 		
@@ -59,8 +62,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			}
 			
 		
-		// Returning false makes Bukkit also show the command's usage text from plugin.yml after
-		// every run.
-		return false;
+		// Every branch answers for itself, so Bukkit shows no usage text after it.
+		return true;
 	}
 }

@@ -28,6 +28,9 @@ public class COMMAND_Giveall implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
+	if(!(sender instanceof Player)) {
+		return false;
+	}
 	Player p = (Player) sender;
 
 		
@@ -42,8 +45,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 					all.getInventory().addItem(inhand);
 					all.sendMessage(msg.getMessage("Prefix") + "§3Du hast ein §eItem §3bekommen!");
 				}
-				// Returns false on success, so Bukkit also shows the usage text.
-				return false;
+				return true;
 			} else {
 				p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("KeinePermissions"));
 			}

@@ -35,6 +35,9 @@ public class COMMAND_GiveallID implements CommandExecutor {
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 			
+			if(!(sender instanceof Player)) {
+				return false;
+			}
 			Player p = (Player) sender;
 
 				
@@ -50,13 +53,16 @@ public class COMMAND_GiveallID implements CommandExecutor {
 						if(args.length == 1) {
 						     p.sendMessage(msg.getMessage("Prefix") + " §cBenutze: /giveall <ID> <Anzahl>");
 							}
+						// An id, "ID:Damage" or amount that is not written in numbers gets the usage too.
+						if(args.length >= 2 && !(args[0].matches("\\d+(:\\d+)?") && args[1].matches("\\d+"))) {
+						     p.sendMessage(msg.getMessage("Prefix") + " §cBenutze: /giveall <ID> <Anzahl>");
+						     return true;
+							}
 						if(args.length == 2) {
 							// "ID:Damage" form
 							if(args[0].contains(":")) {
 								for(final Player players : Bukkit.getOnlinePlayers()) {
-									// For "35:14", s[0] is the id 35 and s[1] the damage value 14;
-									// a non-number or a missing part after the colon throws
-									// instead of giving.
+									// For "35:14", s[0] is the id 35 and s[1] the damage value 14.
 									String[] s = args[0].split(":");
 									
 				

@@ -31,6 +31,9 @@ public class COMMAND_Globalmute implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
+		if(!(cs instanceof Player)) {
+			return false;
+		}
 		final Player p = (Player) cs;
 		
 		if(cmd.getName().equalsIgnoreCase("globalmute")) {
@@ -67,7 +70,7 @@ Bukkit.broadcastMessage(msg.getMessage("Prefix") + "§cvon:§6 " + cs.getName())
 			
 			
 		}
-		return false;
+		return true;
 	}
 	
 	

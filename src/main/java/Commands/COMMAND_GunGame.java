@@ -31,15 +31,18 @@ public class COMMAND_GunGame implements CommandExecutor{
 
 
 	/**
-	 * Holds Player objects, not names, so an entry only matches that same Player instance; adding
-	 * twice keeps duplicates and remove drops only one.
+	 * Holds the names of muted players, each once, so a mute outlasts a rejoin and one unmute ends
+	 * it.
 	 */
-	public static ArrayList<Player> muted = new ArrayList<>();
+	public static ArrayList<String> muted = new ArrayList<>();
 	
 	@SuppressWarnings("deprecation")
 	@Overridden
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		final Player p = (Player) sender;
                 
         //Command für WG Stacker 
@@ -62,7 +65,7 @@ public class COMMAND_GunGame implements CommandExecutor{
 					Player target = Bukkit.getPlayer(args[0]);
 					if(target != null) {
 						target.sendMessage(msg.getMessage("Mute", p));
-						muted.add(target);
+						if(!muted.contains(target.getName())) muted.add(target.getName());
 						p.sendMessage(msg.getMessage("Prefix") + " §aDu hast erfolgreich " + target.getName() + " gemutet.");
 					} else {
 						p.sendMessage(msg.getMessage("Prefix") + " §cDieser Spieler ist nicht online");
@@ -80,7 +83,7 @@ public class COMMAND_GunGame implements CommandExecutor{
         		if(args.length == 1) {
         			Player target = Bukkit.getPlayer(args[0]);
         			if(target != null) {
-					muted.remove(target);
+					muted.remove(target.getName());
 					p.sendMessage(msg.getMessage("Prefix") + " §aDu hast erfolgreich " + target.getName() + " entmutet.");
         			} else {
         				p.sendMessage(msg.getMessage("Prefix") + " §cDieser Spieler ist nicht online");
@@ -260,7 +263,7 @@ public class COMMAND_GunGame implements CommandExecutor{
 		}
 		
     }
-	// Every path returns false, so Bukkit also sends the usage text.
-	return false;
+	// Every path returns true, so Bukkit sends no usage text after it.
+	return true;
 }
 }

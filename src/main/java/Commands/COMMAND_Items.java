@@ -29,14 +29,17 @@ public class COMMAND_Items implements CommandExecutor {
 	}
 
 	/**
-	 * Always returns true, so Bukkit never prints the command's usage text. When no branch
+	 * Returns true for a player, so Bukkit never prints the command's usage text. When no branch
 	 * matches, such as an unknown first argument or category, nothing is stored and the player
 	 * gets no reply.
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes the sender is a player. Every branch below reads the sender's hand and
-		// sends replies to it as a Player.
+		// Every branch below reads the sender's hand and sends replies to it as a Player, so any
+		// other sender gets the usage.
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		// Only the command named "Level" is handled here. Any other command routed to this
 		// executor falls through to the return.
@@ -94,10 +97,9 @@ public class COMMAND_Items implements CommandExecutor {
 				// "-e" stores an item without enchantments, or deletes one. The category checks
 				// below are separate ifs, but equalsIgnoreCase lets at most one of them match
 				// args[2].
-				if (args.length > 1 && args[0].equalsIgnoreCase("-e")) {
-					// The guard only promises three arguments, yet args[3] (the name, or "null")
-					// is read next. The command therefore has to be given in the full form "/level
-					// -e <Level> <Kategorie> <Name>".
+				if (args.length > 3 && args[0].equalsIgnoreCase("-e")) {
+					// The guard promises the full form "/level -e <Level> <Kategorie> <Name>",
+					// because args[3] (the name, or "null") is read next.
 					if (args.length > 2 && args[2].equalsIgnoreCase("Helm")) {
 						String Level = args[1];
 						String Name = args[3];
@@ -376,14 +378,20 @@ public class COMMAND_Items implements CommandExecutor {
 				// "+e" stores an enchanted item. The full form "/level +e <Level> <Kategorie>
 				// <Name> <Enchantment> <Stufe>" is needed, because args[3] to args[5] are read
 				// whenever the category matches.
-				if (args.length > 1 && args[0].equalsIgnoreCase("+e")) {
+				if (args.length > 5 && args[0].equalsIgnoreCase("+e")) {
+					// An unknown enchantment or a level that is no number stores nothing and gets
+					// the usage line.
+					if (Enchantment.getByName(args[4]) == null || !args[5].matches("-?\\d+")) {
+						p.sendMessage(
+								"§a/level +e <Level> <Helm, Brust, Hose, Schuhe, Schwert, Bogen, Extra1, Extra2> <NameDesItem> <Enchantment> <Level>");
+						return true;
+					}
 					if (args.length > 2 && args[2].equalsIgnoreCase("Helm")) {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						// The enchantment level must be an integer. Integer.parseInt throws
-						// NumberFormatException for text such as "V" or an empty value, and in
-						// that case nothing is stored.
+						// The enchantment level must be an integer; text such as "V" got the
+						// usage line above, and nothing is stored.
 						int L = Integer.parseInt(args[5]);
 						// As under "-e", only the material and amount of the held item are kept.
 						// Exactly one enchantment, the one named in the command, ends up on the

@@ -37,8 +37,10 @@ public class COMMAND_Spawn implements CommandExecutor {
 	public static ArrayList<Player> tp = new ArrayList<Player>();
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-			// The sender is cast straight to Player, so this command expects to be run by a
-			// player.
+			// Only a player can be sent to the spawn; any other sender gets the usage.
+			if(!(sender instanceof Player)) {
+				return false;
+			}
 			Player p = (Player) sender;
 			
 			if(cmd.getName().equalsIgnoreCase("Spawn") && args.length == 0){
@@ -139,17 +141,12 @@ public class COMMAND_Spawn implements CommandExecutor {
 													}
 									}
 									
-									p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("Spawnerreicht", p));
 									p.playEffect(p.getLocation(), Effect.ENDER_SIGNAL, 4);
 
 									
 									// Leaving the queue here means a later /spawn starts a fresh
 									// wait.
 									tp.remove(p);
-									
-									if(plugin.getConfig().getBoolean("Scoreboard") == true){
-										Main.createScoreboard(p);	
-									}	
 									
 									Main.inmap.remove(p);
 								}else{
@@ -159,6 +156,7 @@ public class COMMAND_Spawn implements CommandExecutor {
 						}, 60L);
 						
 					}
+					return true;
 			}
 		return false;
 	}

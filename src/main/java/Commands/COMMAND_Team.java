@@ -18,10 +18,11 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 public class COMMAND_Team implements Listener, CommandExecutor {
 
 	/**
-	 * True when Bukkit's getPlayer finds an online player for this name.
+	 * True when an online player has exactly this name (getPlayer would also take a longer name
+	 * that starts with it).
 	 */
 	private boolean isOnline(String s) { 
-	    if(Bukkit.getServer().getPlayer(s)!=null) { 
+	    if(Bukkit.getServer().getPlayerExact(s)!=null) { 
 	        return true;
 	    } else {
 	        return false;

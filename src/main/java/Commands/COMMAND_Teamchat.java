@@ -32,10 +32,13 @@ public class COMMAND_Teamchat implements CommandExecutor, Listener {
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args){
+		if(!(cs instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) cs;
 		
-			 if(cmd.getName().equalsIgnoreCase("tc") && args.length >= 1){
-				 if(p.hasPermission("GunGame.TeamChat")){
+			 if(cmd.getName().equalsIgnoreCase("tc")){
+				 if(p.hasPermission("GunGame.TeamChat") && args.length >= 1){
 						String reason = "";
 					
 						// Joins all arguments with spaces, which leaves one trailing space at the
@@ -57,7 +60,7 @@ public class COMMAND_Teamchat implements CommandExecutor, Listener {
 					 p.sendMessage(msg.getMessage("KeinePermissions", p));
 				 }
 			 }
-		 // Returning true stops Bukkit from showing the command's usage text, whatever branch ran.
+		 // Returning true stops Bukkit from showing the command's usage text, whatever branch a player took.
 		 return true;
 	}
 	

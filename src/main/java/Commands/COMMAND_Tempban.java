@@ -24,8 +24,10 @@ public class COMMAND_Tempban implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args){
-		// The sender is used as a Player throughout, so this handler expects the command to come
-		// from a player.
+		// The sender is used as a Player throughout, so any other sender gets the usage.
+		if(!(cs instanceof Player)) {
+			return false;
+		}
 		Player p = (Player)cs;
 		// Both the command name and the permission must match. Otherwise control goes to the
 		// no-permission message at the end.
@@ -34,6 +36,11 @@ public class COMMAND_Tempban implements CommandExecutor{
 			// of the branches below and produce no reply.
 			if (args.length == 0) {
 				p.sendMessage("§cFalsche Zeitangaben: /tempban <Spielername> <Zeit> <Sekunden/Minuten/Stunden/Tage> <Grund>");
+			}
+			// A time that is no whole number gets the same usage line, and nothing is stored.
+			if (args.length >= 3 && !args[1].matches("-?\\d+")) {
+				p.sendMessage("§cFalsche Zeitangaben: /tempban <Spielername> <Zeit> <Sekunden/Minuten/Stunden/Tage> <Grund>");
+				return true;
 			}
 			// Three arguments means name, amount and unit with no reason. This path stores and
 			// shows the fixed no-reason text.
@@ -53,10 +60,8 @@ public class COMMAND_Tempban implements CommandExecutor{
 							multi = sec;
 							// The end is an absolute epoch-millisecond time: now plus amount times
 							// unit. Example: "5 Minuten" gives now + 5 * 60000 = now + 300000. A
-							// non-numeric amount makes Long.valueOf throw NumberFormatException
-							// before anything is stored or broadcast. A zero or negative amount
-							// gives an end at or before now, which isTempGebannt reports as not
-							// banned.
+							// zero or negative amount gives an end at or before now, which
+							// isTempGebannt reports as not banned.
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
 							// The reason argument passed here is not read. setTempGebannt1 always
 							// writes the fixed no-reason text.
@@ -612,8 +617,8 @@ public class COMMAND_Tempban implements CommandExecutor{
 			// this executor.
 			p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("KeinePermissions", p));
 		}
-		// Always returning true means Bukkit never prints the plugin.yml usage text, even on wrong
-		// input. The messages above are the only feedback.
+		// Returning true for a player means Bukkit never prints the plugin.yml usage text, even on
+		// wrong input. The messages above are the only feedback.
 		return true;
 	}
 	

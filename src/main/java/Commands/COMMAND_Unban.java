@@ -15,7 +15,10 @@ public class COMMAND_Unban implements CommandExecutor{
 	
 	public boolean onCommand(CommandSender cs, org.bukkit.command.Command cmd,
 			String label, String[] args) {
-		// The cast assumes a player sender; a console sender would throw ClassCastException here.
+		// Only a player can unban; any other sender gets the usage.
+		if(!(cs instanceof Player)) {
+			return false;
+		}
 		Player p = (Player)cs;
 		if(cmd.getName().equalsIgnoreCase("gunban")){
 		   if(p.hasPermission("GunGame.Unban")){

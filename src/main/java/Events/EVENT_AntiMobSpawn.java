@@ -46,7 +46,8 @@ Main plugin;
 			
 	        Sign s = (Sign) e.getClickedBlock().getState();
 	        
-	        if(s.getLine(0).equalsIgnoreCase("Kistenlager")){
+	        // A sold sign has no price left on line 3 and is not for sale.
+	        if(s.getLine(0).equalsIgnoreCase("Kistenlager") && !s.getLine(3).isEmpty()){
 	        	
 	        	String Playername = p.getName();
 	        	File file1 = new File("plugins//GunGame//GP//",Playername);

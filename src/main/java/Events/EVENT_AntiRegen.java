@@ -18,7 +18,8 @@ public class EVENT_AntiRegen implements Listener{
 	
     @EventHandler
     public void RainStart(WeatherChangeEvent event) {
-        if(plugin.getConfig().getBoolean("RegenAusInMap")){
+        // Only rain that starts is stopped; rain that ends may end.
+        if(plugin.getConfig().getBoolean("RegenAusInMap") && event.toWeatherState()){
             if(event.getWorld().getName().equalsIgnoreCase(plugin.getConfig().getString("Map1"))) {
             event.setCancelled(true);
             }

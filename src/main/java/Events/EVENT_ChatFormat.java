@@ -95,7 +95,7 @@ Main plugin;
 		File filew = new File("plugins//GunGame//Mute//", p.getName());
 		FileConfiguration file = new YamlConfiguration();
 		file = YamlConfiguration.loadConfiguration(filew);
-		if(COMMAND_GunGame.muted.contains(p)) file.set("Muted."+p.getName(), true);
+		if(COMMAND_GunGame.muted.contains(p.getName())) file.set("Muted."+p.getName(), true);
 		if(plugin.supportChat.containsKey(p.getName())){
 			Player target = Bukkit.getPlayer(plugin.supportChat.get(p.getName()));
 			e.setCancelled(true);
@@ -106,7 +106,12 @@ Main plugin;
 		String msg = e.getMessage().toString();
 		if(msg.startsWith("7")){
 		e.setCancelled(true);
-		p.performCommand(msg.replaceFirst("7", ""));
+		// The chat runs off the main thread; the command runs on it at the next tick.
+		Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
+			public void run() {
+				p.performCommand(msg.replaceFirst("7", ""));
+			}
+		}, 0L);
 		p.sendMessage("§cHouch, du hast das §e/ §cvergessem ;)"); 
 		}
         else if (plugin.getConfig().getBoolean("ChatFormat")){	
@@ -228,6 +233,12 @@ Main plugin;
                     						p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
                     						e.setCancelled(true);
                     					}
+        							}else if(file.getBoolean("Muted."+p.getName())){
+        								p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+        								e.setCancelled(true);
+        							}else if(COMMAND_Globalmute.chat){
+        								p.sendMessage(msg1.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
+        								e.setCancelled(true);
         							}
         							
         						}

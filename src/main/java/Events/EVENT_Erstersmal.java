@@ -76,6 +76,8 @@ public class EVENT_Erstersmal implements Listener{
             double yaw = cfg.getDouble("GunGame.lobby.lobby.yaw");
             double pitch = cfg.getDouble("GunGame.lobby.lobby.pitch");
             
+         // Before /gungame setspawn there is no lobby world to send the player to.
+         if (world != null) {
          Location loc = 
             new Location(Bukkit.getWorld(world), x, y, z);
          loc.setYaw((float)yaw);
@@ -83,6 +85,7 @@ public class EVENT_Erstersmal implements Listener{
          p.teleport(loc); 
          // Ende------------------------------------------------------
          p.sendMessage(String.valueOf(this.msg.getMessage("Prefix")) + this.msg.getMessage("Spawnerreicht", p));
+         }
     }
     
     else{
@@ -108,6 +111,7 @@ public class EVENT_Erstersmal implements Listener{
            double yaw = cfg.getDouble("GunGame.lobby.lobby.yaw");
            double pitch = cfg.getDouble("GunGame.lobby.lobby.pitch");
            
+        if (world != null) {
         Location loc = 
            new Location(Bukkit.getWorld(world), x, y, z);
         loc.setYaw((float)yaw);
@@ -115,6 +119,10 @@ public class EVENT_Erstersmal implements Listener{
         p.teleport(loc); 	
         //Ende-----------------------------------------
         p.sendMessage(String.valueOf(msg.getMessage("Prefix")) + msg.getMessage("Spawnerreicht", p));
+        }
+        if (plugin.getConfig().getBoolean("Scoreboard")) {
+       		Main.createScoreboard(p);
+        }
       }
       else {
  	     if (plugin.getConfig().getBoolean("JoinNachricht")) {e.setJoinMessage("§8[§6Team§8] §6" + Playername + " §7ist nun §aOnline§7.");} 
@@ -128,6 +136,7 @@ public class EVENT_Erstersmal implements Listener{
            double yaw = cfg.getDouble("GunGame.lobby.lobby.yaw");
            double pitch = cfg.getDouble("GunGame.lobby.lobby.pitch");
            
+        if (world != null) {
         Location loc = 
            new Location(Bukkit.getWorld(world), x, y, z);
         loc.setYaw((float)yaw);
@@ -136,6 +145,7 @@ public class EVENT_Erstersmal implements Listener{
         //Ende------------------------------------------------------
         
 	    p.sendMessage(String.valueOf(msg.getMessage("Prefix")) + msg.getMessage("Spawnerreicht", p));      
+        }
         if (plugin.getConfig().getBoolean("Scoreboard")) {
        		Main.createScoreboard(p);
         }  

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import me.lolgamerHDTV.GunGame.Main;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftHumanEntity;
@@ -52,16 +53,12 @@ public class EVENT_FallendeBluf6cke implements Listener {
 					    
 					    final FallingBlock b = ((Block)hitBlock).getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)14);
 					     
-						     new Thread() {
+						     // Half a second (10 ticks) later, on the main thread
+						     Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 						         public void run() {
-						           try {
-						             Thread.sleep(500);
 						             b.remove();
-						             interrupt();
-						             stop();
-						           } catch (Exception localException) {}
 						         }
-						       }.start();
+						       }, 10L);
 					     
 					     ((Arrow)entity).getShooter();
 					    
@@ -77,7 +74,7 @@ public class EVENT_FallendeBluf6cke implements Listener {
 					    	meta.setLore(ArrowLore);
 					    	Kiste.setItemMeta(meta);
 					    	   
-					    	((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
+					    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
 					       entity.remove();
 					     	}
 					   
@@ -90,16 +87,11 @@ public class EVENT_FallendeBluf6cke implements Listener {
 						
 						   final FallingBlock b = ((Block)hitBlock).getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)11);
 						    
-						     new Thread() {
+						     Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 						         public void run() {
-						           try {
-						             Thread.sleep(500);
 						             b.remove();
-						             interrupt();
-						             stop();
-						           } catch (Exception localException) {}
 						         }
-						       }.start();
+						       }, 10L);
 						     ((Arrow)entity).getShooter();
 						     	
 						    
@@ -114,7 +106,7 @@ public class EVENT_FallendeBluf6cke implements Listener {
 						    	meta52.setLore(ArrowLore);
 						    	Kiste.setItemMeta(meta52);
 						    	   
-						    	((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
+						    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
 						       entity.remove();
 						     	}
 							

@@ -6,6 +6,7 @@ import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
 import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import me.lolgamerHDTV.GunGame.Main;
 
@@ -24,6 +25,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityChangeBlockEvent;
 import org.bukkit.event.entity.EntityExplodeEvent;
+import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.event.player.PlayerEggThrowEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -43,9 +45,18 @@ Main plugin;
   public boolean isInArea(Egg egg, String region) {
       ProtectedRegion r = ((WorldGuardPlugin) Bukkit.getPluginManager().getPlugin("WorldGuard")).getRegionManager(egg.getWorld()).getRegion(region);
       com.sk89q.worldedit.Vector v = new com.sk89q.worldedit.Vector(egg.getLocation().getX(), egg.getLocation().getY(), egg.getLocation().getZ());
-      return r.contains(v);
+      // A world without a region of that name has no such area.
+      return r != null && r.contains(v);
   }	
 	ArrayList<Entity> proj = new ArrayList<Entity>();
+	// The item each egg was thrown from: when it lands, the hand may hold something else or nothing.
+	HashMap<Entity, ItemMeta> geworfen = new HashMap<Entity, ItemMeta>();
+	@EventHandler
+	public void Wurf(ProjectileLaunchEvent e) {
+		if(e.getEntity() instanceof Egg && e.getEntity().getShooter() instanceof Player && ((Player) e.getEntity().getShooter()).getItemInHand().hasItemMeta()) {
+			geworfen.put(e.getEntity(), ((Player) e.getEntity().getShooter()).getItemInHand().getItemMeta());
+		}
+	}
     @EventHandler
 	public void onWallFall(EntityChangeBlockEvent e) {
 		if(e.getEntity() instanceof FallingBlock) {
@@ -84,8 +95,9 @@ Main plugin;
 		meta1.setLore(Granate5);
 		Granate.setItemMeta(meta1);
 		if(e.getEgg().getShooter() instanceof Player) {
-		  if (!e.getPlayer().getItemInHand().hasItemMeta()) {
-	        } else if (e.getPlayer().getItemInHand().getItemMeta().equals(meta1)) {
+		  ItemMeta thrown = geworfen.remove(e.getEgg());
+		  if (thrown == null) {
+	        } else if (thrown.equals(meta1)) {
 			World world = e.getEgg().getWorld();
 			if(!isInArea(e.getEgg(), "Spawn")) {
 			Entity tnt = world.spawn(e.getEgg().getLocation(), TNTPrimed.class);

@@ -27,10 +27,9 @@ public class EVENT_ServerLeften implements Listener{
 			
 			Player p = e.getPlayer();
 			
-			// The name is searched among the map's values but removed by key, so the entry is only
-			// removed when the player's name is also a key.
+			// The entry whose partner (value) is the leaving player is removed.
 			if(plugin.supportChat.containsValue(p.getName())) {
-				plugin.supportChat.remove(p.getName());
+				plugin.supportChat.values().remove(p.getName());
 			}
 			
 			if(p.hasPermission("GunGame.Supleave")) {

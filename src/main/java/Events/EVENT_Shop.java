@@ -143,9 +143,12 @@ public class EVENT_Shop implements Listener {
         // handled the same way.
         if(e.getInventory().getTitle().equalsIgnoreCase("§3§lGranaten")){
         // The barrier and the panes go to the else branch and are only cancelled. A claim is
-        // possible only while the egg is shown, which ties it to the missing marker file.
+        // possible only while the marker file is missing, whichever egg is clicked.
         if(e.getCurrentItem() != null && e.getCurrentItem().getType() == Material.EGG){
                     e.setCancelled(true);
+                    if(new File("plugins//GunGame//GratisGranaten//", e.getWhoClicked().getName()).exists()) {
+                        return;
+                    }
                     // The egg in the menu is cancelled in place. The player gets a freshly built
                     // stack of 16 with the grenade name and lore, not the menu item itself.
                     ItemStack Granate = new ItemStack(Material.EGG, 16);
@@ -228,6 +231,10 @@ public class EVENT_Shop implements Listener {
                         	 int zuwenig = kosten - konto;
                            p.sendMessage(Main.gp + "§cDir Fehlen §3" + zuwenig + " §cGP!");
                            return;
+                         } else if(p.getInventory().firstEmpty() == -1) {
+                           // Without a free slot nothing is bought, so nothing is paid for items that do not fit.
+                           p.sendMessage(Main.gp + "§cDein Inventar ist voll!");
+                           return;
                          } else if(s.getLine(1).contains(":")) {
                         	 String[] split = s.getLine(1).split(":"); 
                         	 String num = s.getLine(2).replace("§4§lAnzahl: ", "");
@@ -271,7 +278,7 @@ public class EVENT_Shop implements Listener {
                               } else if(s.getLine(1).equalsIgnoreCase("§3§lGoldapfel")) {
                              ItemStack Goldapfel = new ItemStack(Material.GOLDEN_APPLE, anzahl);
                              ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             GoldapfelMeta.addEnchant(Enchantment.ARROW_DAMAGE, 0, false);
+                             GoldapfelMeta.addEnchant(Enchantment.ARROW_DAMAGE, 0, true);
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);

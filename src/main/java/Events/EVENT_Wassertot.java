@@ -71,8 +71,8 @@ public class EVENT_Wassertot implements Listener{
 					int Tode = stats.getInt(Playername + ".Tode" + ".Anzahl");
 					int Kills = stats.getInt(Playername + ".Kills" + ".Anzahl");
 					
-					// Stats are saved before any changes, so the kill and death updates below are
-					// set in memory but not written by this method.
+					// Saved unchanged here; without a killer the death event counts the death, with one
+					// the death is written below.
 					try {
 						stats.save(file2);
 					} catch (IOException x1) {
@@ -115,9 +115,9 @@ public class EVENT_Wassertot implements Listener{
 					} else {
 						
 					
-						// This re-reads the value loaded from the file, not the value set above,
-						// so exactly one GP is taken, e.g. 5 becomes 4.
-						int gpBeforeKill = gp.getInt(Playername + ".GP" + ".Anzahl");
+						// The value from before the loss set above, so exactly one GP is taken,
+						// e.g. 5 becomes 4.
+						int gpBeforeKill = gpBefore;
 						List<String> Killer = new ArrayList<String>();
 						Killer.add("§cDu wurdest von §e" + e.getPlayer().getKiller().getName() + " §cgekillt!");
 						Killer.add("§e" + e.getPlayer().getKiller().getName() + " §chatte wohl ein besseren Ping!");
@@ -137,10 +137,6 @@ public class EVENT_Wassertot implements Listener{
 						}
 					}
 							
-							// The victim's own kill count is raised whether or not a killer
-							// exists.
-							stats.set(Playername + ".Kills" + ".Anzahl", Kills + 1);
-							
 							List<Integer> Killer1 = new ArrayList<Integer>();
 							Killer1.add(1); 
 							Killer1.add(2);
@@ -153,8 +149,7 @@ public class EVENT_Wassertot implements Listener{
 							Killer1.add(9);
 							Killer1.add(10);
 							Random rand2 = new Random();
-							// The reward is uniformly 1 to 10 and is only shown in the message,
-							// never added to the killer's GP.
+							// The reward is uniformly 1 to 10 and is added to the killer's GP.
 							int gpRewardIndex = rand2.nextInt(Killer1.size());
 							Integer gpReward = Killer1.get(gpRewardIndex);
 							
@@ -164,11 +159,23 @@ public class EVENT_Wassertot implements Listener{
 								e.getPlayer().getKiller().sendMessage(Main.green + "§a+ §e" + gpReward  + " GP");
 								e.getPlayer().getKiller().playSound(e.getPlayer().getKiller().getEyeLocation(), Sound.IRONGOLEM_HIT, 1.0F, 1.0F);
 								
-								// deathGpLoss is 1, so the victim's deaths go up by one, while the
-								// killer's entries are set from the victim's counts minus one.
+								// deathGpLoss is 1, so the victim's deaths go up by one; the killer's
+								// kills and GP go up in his own files.
 								stats.set(Playername + ".Tode" + ".Anzahl", Tode + deathGpLoss);
-								stats.set(e.getPlayer().getKiller().getName() + ".Tode" + ".Anzahl", Tode - deathGpLoss);
-								stats.set(e.getPlayer().getKiller().getName() + ".Kills" + ".Anzahl", Kills - deathGpLoss);
+								String Killername = e.getPlayer().getKiller().getName();
+								File file3 = new File("plugins//GunGame//Kill-Tode//", Killername);
+								FileConfiguration killerStats = YamlConfiguration.loadConfiguration(file3);
+								killerStats.set(Killername + ".Kills" + ".Anzahl", killerStats.getInt(Killername + ".Kills" + ".Anzahl") + 1);
+								File file4 = new File("plugins//GunGame//GP//", Killername);
+								FileConfiguration killerGp = YamlConfiguration.loadConfiguration(file4);
+								killerGp.set(Killername + ".GP" + ".Anzahl", killerGp.getInt(Killername + ".GP" + ".Anzahl") + gpReward);
+								try {
+									stats.save(file2);
+									killerStats.save(file3);
+									killerGp.save(file4);
+								} catch (IOException x1) {
+									x1.printStackTrace();
+								}
 							}
 						// Only the GP file is written here; a write failure is printed and the
 						// move continues.

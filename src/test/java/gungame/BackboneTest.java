@@ -108,9 +108,8 @@ public class BackboneTest extends ServerTest {
 	public void globalmuteTogglesBack() {
 		List<String> out = run("Alice /globalmute");
 		assertTrue(has(out, "[*] §8§l[§4§lGun§6§lGame§8§l] §cDer Globale Chat wurde §4ausgestellt"));
-		// a toggle is followed by the default usage only, no hint that reads as an error
-		assertEquals("/globalmute", to("Alice", out).get(to("Alice", out).size() - 1));
-		assertFalse(has(to("Alice", out), "Verwende"));
+		// a toggle is followed by no usage and no hint that reads as an error
+		assertFalse(to("Alice", out).contains("/globalmute") || has(to("Alice", out), "Verwende"));
 		assertTrue(COMMAND_Globalmute.chat);
 		assertTrue(has(run("Alice /globalmute"), "wieder §aangestellt"));
 		assertFalse(COMMAND_Globalmute.chat);
@@ -139,5 +138,15 @@ public class BackboneTest extends ServerTest {
 		assertEquals(GameMode.SURVIVAL, alice.getGameMode());
 		assertTrue(has(to("Bob", run("Bob /gm 1")), "Du hast keine Rechte dazu!"));
 		assertEquals(GameMode.SURVIVAL, ((CraftPlayer) server.getPlayer("Bob")).getGameMode());
+	}
+
+	@Test
+	public void consoleGetsTheUsage() {
+		// commands that act on the sending player answer the server console with their usage, not an error
+		List<String> out = run("/gban Bob", "/gtempban Bob 5 Minuten", "/gunban Bob", "/tc hi", "/gungame", "/globalmute", "/gm 1",
+				"/Level", "/Baninfo Bob", "/giveall", "/giveallid 1 1", "/cc", "/spawn", "/stats");
+		assertEquals(14, to("Console", out).size());
+		assertEquals("§cBenutze: /gban <Name> <Grund>", to("Console", out).get(0));
+		assertFalse(has(out, "internal error") || COMMAND_Globalmute.chat);
 	}
 }

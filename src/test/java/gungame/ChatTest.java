@@ -74,12 +74,14 @@ public class ChatTest extends ServerTest {
 
 	@Test
 	public void sevenRunsCommand() {
-		List<String> out = run("join Gustav", "op Gustav", "Gustav chat 7gm 1", "Gustav inv");
+		// chat runs off the server thread, so the command waits for the next tick
+		List<String> first = run("join Gustav", "op Gustav", "Gustav chat 7gm 1", "Gustav inv");
+		assertTrue(has(first, "SURVIVAL") && to("Gustav", first).contains("§cHouch, du hast das §e/ §cvergessem ;)"));
+		List<String> out = run("wait 1", "Gustav inv");
 		List<String> g = to("Gustav", out);
 		assertTrue(g.contains("§8§l[§4§lGun§6§lGame§8§l] §cDu bist nun im §eCheat §cModus!"));
-		assertTrue(g.contains("§cHouch, du hast das §e/ §cvergessem ;)"));
 		assertTrue(has(out, "CREATIVE"));
-		assertFalse(has(out, "7gm"));
+		assertFalse(has(first, "7gm"));
 	}
 
 	@Test
@@ -104,6 +106,9 @@ public class ChatTest extends ServerTest {
 		assertTrue(to("Mia", out).contains(muted));
 		assertFalse(has(out, "psst") || has(out, "ich auch"));
 		assertTrue(out.contains(spieler("Bob", "wieder da")));
+		// muted twice, unmuted once: free; a mute outlasts a rejoin
+		assertTrue(run("Mia /mute Bob", "Mia /mute Bob", "Mia /unmute Bob", "Bob chat frei").contains(spieler("Bob", "frei")));
+		assertTrue(to("Bob", run("Mia /mute Bob", "quit Bob", "join Bob", "Bob chat zurück")).contains(muted));
 		// the Mute file refuses as well
 		File f = new File("plugins/GunGame/Mute/Emil");
 		f.getParentFile().mkdirs();

@@ -77,6 +77,12 @@ public class ClanTest extends ServerTest {
 		assertEquals(Arrays.asList("Anna", "Anton", "Arne"), clanYml().getStringList("Clans.ANN.Members"));
 		assertTrue(has(to("Arne", run("Arne /clan Annehmen")), "Du bist bereits in einem Clan."));
 		assertTrue(has(to("Abe", run("join Abe", "Abe /clan Annehmen")), "Du wurdest von niemandem eingeladen."));
+		// an invite from a clan deleted since joins nothing and is gone
+		clan("GON", "Gina");
+		out = run("Gina /clan Einladen Abe", "Gina /clan Löschen", "Abe /clan Annehmen");
+		assertTrue(has(to("Abe", out), "Clan nicht gefunden."));
+		assertFalse(has(out, "ist dem Clan beigetreten") || COMMAND_Clan.claned(server.getPlayer("Abe")));
+		assertTrue(has(to("Abe", run("Abe /clan Annehmen")), "Du wurdest von niemandem eingeladen."));
 		// Anton is no owner, so he cannot invite
 		assertTrue(has(to("Anton", run("Anton /clan Einladen Abe")), "Du bist nicht der Besitzer des Clans."));
 	}
@@ -107,7 +113,9 @@ public class ClanTest extends ServerTest {
 		assertEquals(Arrays.asList("Kim"), clanYml().getStringList("Clans.KIK.Members"));
 		assertTrue(has(to("Kurt", run("Kurt /clan Verlassen")), "Du bist in keinem Clan."));
 		assertTrue(has(to("Kim", run("Kim /clan Verlassen")), "Nutze dazu §6/clan §4Löschen."));
+		assertTrue(has(to("Kim", run("Kim /clan kick Kim")), "Nutze dazu §6/clan §4Löschen."));
 		assertEquals("KIK", clanYml().getString("Spieler.Kim.Clan"));
+		assertEquals(Arrays.asList("Kim"), clanYml().getStringList("Clans.KIK.Members"));
 	}
 
 	@Test
@@ -169,6 +177,10 @@ public class ClanTest extends ServerTest {
 		assertNull(yml.getString("Spieler.Dirk.Clan"));
 		assertTrue(has(to("Dora", run("Dora /clan Löschen")), "Du bist in keinem Clan."));
 		assertTrue(has(to("Dirk", run("Dirk /clan Erstellen DEL")), "gegründet"));
+		// a member who is offline at the deletion brings no old kills into his next clan
+		clan("OFF", "Otto", "Olli");
+		run("join Opfer", "Opfer kill Olli", "quit Olli", "Otto /clan Löschen", "join Olli", "Dirk /clan Einladen Olli", "Olli /clan Annehmen");
+		assertEquals(0, COMMAND_Clan.getClanKills("DEL"));
 	}
 
 	@Test

@@ -69,6 +69,10 @@ public class ItemsTest extends ServerTest {
 		out = to("LcAdmin", run("LcAdmin /level +e 8 schwert Klinge DAMAGE_ALL 2"));
 		assertTrue(out.contains(PREFIX + "§aEnchantments: §e{DAMAGE_ALL=2}"));
 		assertEquals("{DAMAGE_ALL=2}", config().getItemStack("Level.8.Schwert").getEnchantments().toString());
+		// an enchantment Bukkit does not know gets the usage line and stores nothing
+		out = to("LcAdmin", run("LcAdmin /level +e 6 Schwert Klinge SCHAERFE 2"));
+		assertTrue(out.get(0).startsWith("§a/level +e <Level>"));
+		assertFalse(config().contains("Level.6"));
 
 		// an unknown category stores nothing and answers nothing; one argument shows the guide
 		out = to("LcAdmin", run("LcAdmin /level -e 7 Kopf Hut", "LcAdmin /level +e 7 Kopf Hut DAMAGE_ALL 1"));

@@ -59,6 +59,7 @@ public class PlayerLifeTest extends ServerTest {
 
 		out = run("quit Dave", "join Dave");
 		assertTrue(has(out, "[*] §8[§4-§8]§9 Dave") && has(out, "[*] §8[§a+§8]§9 Dave"));
+		assertTrue(has(to("Dave", out), "sidebar: "));
 		assertTrue(new File("plugins/GunGame/Kill-Tode/Dave").exists());
 
 		out = run("join Olga", "op Olga", "quit Olga", "join Olga");
@@ -153,7 +154,7 @@ public class PlayerLifeTest extends ServerTest {
 	}
 
 	@Test
-	public void waterInMapAndSpawnBack() {
+	public void waterInMapAndSpawnBack() throws Exception {
 		run("join Wil", "join Wes", "Wes kill Wil");
 		int g = gp("Wil");
 		enterMap("Wil", 40);
@@ -171,6 +172,17 @@ public class PlayerLifeTest extends ServerTest {
 		assertEquals(g - 1, gp("Wil"));
 		assertEquals(1, stat("Wil", "Tode"));
 		assertTrue(has(run("wait 4", "Wil inv"), MAP));
+		// knocked into the water by Wes: one GP and a death for Wil; a kill and the reward shown for Wes
+		Files.writeString(new File("plugins/GunGame/GP/Wil").toPath(), "Wil:\n  GP:\n    Anzahl: 5\n");
+		int wilKills = stat("Wil", "Kills"), wesKills = stat("Wes", "Kills");
+		w = gp("Wes");
+		out = run("Wes hit Wil", "Wil move 105 65 100", "Wil move 105.5 65 100");
+		assertEquals(4, gp("Wil"));
+		assertEquals(2, stat("Wil", "Tode"));
+		assertEquals(wilKills, stat("Wil", "Kills"));
+		assertEquals(wesKills + 1, stat("Wes", "Kills"));
+		String reward = to("Wes", out).stream().filter(l -> l.startsWith("§a» §a+ §e")).findFirst().get();
+		assertEquals(w + Integer.parseInt(reward.replaceAll("\\D", "")), gp("Wes"));
 		out = run("Wil /spawn", "wait 60", "Wil inv");
 		assertTrue(has(out, LOBBY));
 		assertEquals(c - 1, count());

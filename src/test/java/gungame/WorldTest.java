@@ -69,6 +69,12 @@ public class WorldTest extends ServerTest {
 		assertTrue(has(out, "ENCHANTED_BOOK x 1,  {} stored {DAMAGE_ALL=5}"));
 		assertTrue(has(out, "POTION x 1:8233, §eShop Item"));
 		assertEquals(5, gpOf("Sven"));
+		// with no free slot nothing is bought or paid
+		run("join Fritz");
+		gp("Fritz", 30);
+		while (server.getPlayer("Fritz").getInventory().firstEmpty() != -1) run("Fritz give diamond_sword");
+		assertTrue(to("Fritz", run("Fritz rightclick 10 70 0")).contains("§8[§6GP§8] §cDein Inventar ist voll!"));
+		assertEquals(30, gpOf("Fritz"));
 	}
 
 	/** The price and the amount are read by cutting their exact prefixes; other text aborts before anything changes. */
@@ -141,10 +147,11 @@ public class WorldTest extends ServerTest {
 		assertTrue(to("Gero", out).contains("§8§l[§4§lGun§6§lGame§8§l] §aDu hast deine §eGratis §aGranaten erhalten!"));
 		assertTrue(has(out, "1=ItemStack{EGG x 16, §8[§4§lGun§6§lGame§8]§c§lG§cranate {}}"));
 		assertTrue(new File("plugins/GunGame/GratisGranaten/Gero").exists());
-		out = run("Gero villager &3&lGranaten", "Gero click 4", "Gero click 0", "Gero inv", "Gero hit &3&lGranaten", "Gero hit Bauer");
+		// slot 37 is his own hotbar slot 1, which holds the grenades he got
+		out = run("Gero villager &3&lGranaten", "Gero click 4", "Gero click 0", "Gero click 37", "Gero inv", "Gero hit &3&lGranaten", "Gero hit Bauer");
 		assertTrue(has(out, "4=ItemStack{BARRIER x 1, §cBereits Abgehohlt {}}"));
 		assertTrue(has(out, "0=ItemStack{STAINED_GLASS_PANE x 1:14}"));
-		assertEquals(2, out.stream().filter(l -> l.equals("# the click is cancelled")).count());
+		assertEquals(3, out.stream().filter(l -> l.equals("# the click is cancelled")).count());
 		assertFalse(has(out, "Granaten erhalten") || line(out, "# Gero:").contains("2="));
 		assertTrue(out.contains("# the hit is cancelled"));
 		assertTrue(out.contains("# the villager is hurt"));
@@ -162,10 +169,10 @@ public class WorldTest extends ServerTest {
 		out = run("Gabi move 100 70 100", "setblock world 100 69 100 stone", "Gabi egg", "wait 2");
 		assertTrue(has(out, "# TNT explodes at 100 70 100"));
 		assertTrue(out.contains("# falling STONE does not land at 100 69 100"));
-		// the hand is looked at when the egg lands: the last grenade has left it, so it makes no TNT
+		// the thrown egg counts, not the hand when it lands: the last grenade, which has left it, makes TNT too
 		server.getPlayer("Gabi").getItemInHand().setAmount(2);
 		assertTrue(has(run("Gabi egg", "wait 2"), "TNT explodes"));
-		assertFalse(has(run("Gabi egg", "wait 2"), "TNT"));
+		assertTrue(has(run("Gabi egg", "wait 2"), "TNT explodes"));
 		// an egg without the grenade's lore is a plain egg
 		out = run("Gabi hold 8", "Gabi give egg", "Gabi egg", "wait 3");
 		assertFalse(has(out, "TNT") || has(out, "Granaten"));

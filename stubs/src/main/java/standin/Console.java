@@ -25,6 +25,7 @@ import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
@@ -69,6 +70,10 @@ public class Console {
 	/** Plays one console line; what it brings about is printed by the server. */
 	public void run(String line) {
 		String[] w = line.trim().split(" +");
+		if (line.trim().startsWith("/")) {
+			server.dispatchCommand(server.console, line.trim().substring(1));
+			return;
+		}
 		try {
 			switch (w[0]) {
 				case "join": server.join(w[1]); return;
@@ -265,7 +270,14 @@ public class Console {
 		if (v.getHandle().hasTrades()) server.print("# the villager offers its trades");
 	}
 
+	/** A player who is hit counts the hitter as his killer until he dies, as Bukkit does for a while; anything else hit is a villager. */
 	private void hit(CraftPlayer p, String name) {
+		CraftPlayer t = (CraftPlayer) server.getPlayer(name);
+		if (t != null) {
+			t.setKiller(p);
+			server.print("# " + t.getName() + " is hit by " + p.getName());
+			return;
+		}
 		EntityDamageByEntityEvent e = new EntityDamageByEntityEvent(findVillager(p, name));
 		server.getPluginManager().callEvent(e);
 		server.print("# " + (e.isCancelled() ? "the hit is cancelled" : "the villager is hurt"));
@@ -293,9 +305,11 @@ public class Console {
 			return;
 		}
 		hand.setAmount(hand.getAmount() - 1);
+		CraftEntity.CraftEgg egg = new CraftEntity.CraftEgg(p.getLocation(), p, new Vector(0, 0, 0));
+		// as in Bukkit, the egg is launched while the emptied stack is still in the hand
+		server.getPluginManager().callEvent(new ProjectileLaunchEvent(egg));
 		if (hand.getAmount() <= 0) p.setItemInHand(null);
 		// the egg event comes when the egg lands, after it has left the hand
-		CraftEntity.CraftEgg egg = new CraftEntity.CraftEgg(p.getLocation(), p, new Vector(0, 0, 0));
 		server.getPluginManager().callEvent(new PlayerEggThrowEvent(p, egg));
 	}
 
@@ -312,7 +326,7 @@ public class Console {
 	}
 
 	private void weather(World world) {
-		WeatherChangeEvent e = new WeatherChangeEvent(world);
+		WeatherChangeEvent e = new WeatherChangeEvent(world, true);
 		server.getPluginManager().callEvent(e);
 		server.print("# " + (e.isCancelled() ? "no rain in " : "it rains in ") + world.getName());
 	}

@@ -56,6 +56,16 @@ public class StandinServer implements Server {
 	private final BukkitScheduler scheduler = new BukkitScheduler();
 	private final ScoreboardManager scoreboardManager = new ScoreboardManager();
 	private final List<JavaPlugin> plugins = new ArrayList<>();
+	/** The server console: may do everything; what it receives is printed as [Console] text. */
+	public final CommandSender console = new CommandSender() {
+		public void sendMessage(String message) { print("[Console] " + message); }
+
+		public String getName() { return "CONSOLE"; }
+
+		public boolean hasPermission(String permission) { return true; }
+
+		public boolean isOp() { return true; }
+	};
 
 	public StandinServer(PrintStream out) {
 		this.out = out;
@@ -202,6 +212,9 @@ public class StandinServer implements Server {
 	}
 
 	public Player getPlayer(String name) { return name == null ? null : online.get(name.toLowerCase()); }
+
+	/** The stand-in's getPlayer already takes whole names only. */
+	public Player getPlayerExact(String name) { return getPlayer(name); }
 
 	public Collection<? extends Player> getOnlinePlayers() { return new ArrayList<>(online.values()); }
 

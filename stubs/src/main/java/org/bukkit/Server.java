@@ -11,6 +11,8 @@ import org.bukkit.scoreboard.ScoreboardManager;
 public interface Server {
 	Player getPlayer(String name);
 
+	Player getPlayerExact(String name);
+
 	Collection<? extends Player> getOnlinePlayers();
 
 	int broadcastMessage(String message);

@@ -28,6 +28,12 @@ public class Inventory {
 
 	public void clear() { java.util.Arrays.fill(slots, null); }
 
+	/** The first empty slot, -1 for none. */
+	public int firstEmpty() {
+		for (int s = 0; s < slots.length; s++) if (slots[s] == null) return s;
+		return -1;
+	}
+
 	/** Fills similar stacks up to their stack size, then empty slots; what doesn't fit comes back by argument index. */
 	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
 		HashMap<Integer, ItemStack> left = new HashMap<>();

@@ -21,5 +21,10 @@ public class InventoryClickEvent extends CancellableEvent {
 
 	public Inventory getInventory() { return inventory; }
 
-	public ItemStack getCurrentItem() { return inventory.getItem(slot); }
+	/** As in Bukkit, a slot past the open inventory is one of the clicker's own: 27 storage slots, then the hotbar. */
+	public ItemStack getCurrentItem() {
+		if (slot < inventory.getSize()) return inventory.getItem(slot);
+		int own = slot - inventory.getSize();
+		return who.getInventory().getItem(own < 27 ? own + 9 : own - 27);
+	}
 }

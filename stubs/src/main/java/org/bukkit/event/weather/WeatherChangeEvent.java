@@ -6,9 +6,14 @@ import org.bukkit.event.CancellableEvent;
 
 public class WeatherChangeEvent extends CancellableEvent {
 	private final World world;
-	public WeatherChangeEvent(World world) {
+	private final boolean to;
+	public WeatherChangeEvent(World world, boolean to) {
 		this.world = world;
+		this.to = to;
 	}
 
 	public World getWorld() { return world; }
+
+	/** True when rain starts, false when it ends. */
+	public boolean toWeatherState() { return to; }
 }
