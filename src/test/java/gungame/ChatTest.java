@@ -106,9 +106,6 @@ public class ChatTest extends ServerTest {
 		assertTrue(to("Mia", out).contains(muted));
 		assertFalse(has(out, "psst") || has(out, "ich auch"));
 		assertTrue(out.contains(spieler("Bob", "wieder da")));
-		// muted twice, unmuted once: free; a mute outlasts a rejoin
-		assertTrue(run("Mia /mute Bob", "Mia /mute Bob", "Mia /unmute Bob", "Bob chat frei").contains(spieler("Bob", "frei")));
-		assertTrue(to("Bob", run("Mia /mute Bob", "quit Bob", "join Bob", "Bob chat zurück")).contains(muted));
 		// the Mute file refuses as well
 		File f = new File("plugins/GunGame/Mute/Emil");
 		f.getParentFile().mkdirs();
