@@ -10,7 +10,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.craftbukkit.v1_8_R3.Overridden;
 import org.bukkit.entity.Player;
 
 /**
@@ -37,7 +36,7 @@ public class COMMAND_GunGame implements CommandExecutor{
 	public static ArrayList<String> muted = new ArrayList<>();
 	
 	@SuppressWarnings("deprecation")
-	@Overridden
+	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if(!(sender instanceof Player)) {
