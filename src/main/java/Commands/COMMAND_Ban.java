@@ -49,7 +49,7 @@ public class COMMAND_Ban implements CommandExecutor{
 							// Operators cannot be banned this way. The sender gets the Teambannen
 							// message instead.
 							if(!(target.isOp())){
-								setGebannt1(target.getName(), target.getUniqueId().toString(), null, p.getName());
+								setGebanntOhneGrund(target.getName(), target.getUniqueId().toString(), null, p.getName());
 								
 								
 								
@@ -179,7 +179,7 @@ public class COMMAND_Ban implements CommandExecutor{
 		DATA_Gebannt.reloadCfg();
 	}
 	// Ban without a given reason; the reason argument is ignored
-	public static void setGebannt1(String name, String uuid, String reason, String banner){
+	public static void setGebanntOhneGrund(String name, String uuid, String reason, String banner){
 		DATA_Gebannt.cfg_Gebannt.set(name+".Gebannt", true);
 		DATA_Gebannt.cfg_Gebannt.set("UUID."+uuid, uuid);
 		DATA_Gebannt.cfg_Gebannt.set(name+".Reason", "§8Kein Grund angegeben");

@@ -63,9 +63,9 @@ public class COMMAND_Tempban implements CommandExecutor{
 							// zero or negative amount gives an end at or before now, which
 							// isTempGebannt reports as not banned.
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							// The reason argument passed here is not read. setTempGebannt1 always
+							// The reason argument passed here is not read. setTempGebanntOhneGrund always
 							// writes the fixed no-reason text.
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -80,7 +80,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 							// come before this line. Because a few milliseconds pass between the
 							// two clock reads, a request of 5 Minuten can come out as 4 Minute(n)
 							// 59 Sekunde(n) (299999 ms remaining).
-							broadcastmsg4 = broadcastmsg4.replace("%TIME%", getBanMsg(getTime(target.getName())).toString());
+							broadcastmsg4 = broadcastmsg4.replace("%TIME%", getBanMsg(getTime(target.getName())));
 							broadcastmsg2 = broadcastmsg2.replace("%REASON%", "§8Kein Grund angegeben");
 
 							// The six lines are sent in this order: divider, player, reason,
@@ -107,7 +107,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Sekunde")) {
 							multi = sec;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -118,7 +118,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 
 							broadcastmsg = broadcastmsg.replace("%Gebannt%", target.getName());
 							broadcastmsg = broadcastmsg.replace("%BANNER%", p.getName());
-							broadcastmsg4 = broadcastmsg4.replace("%TIME%", getBanMsg(getTime(target.getName())).toString());
+							broadcastmsg4 = broadcastmsg4.replace("%TIME%", getBanMsg(getTime(target.getName())));
 							broadcastmsg2 = broadcastmsg2.replace("%REASON%", "§8Kein Grund angegeben");
 
 							Bukkit.broadcastMessage(broadcastmsg);
@@ -139,7 +139,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Minuten")) {
 							multi = min;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -171,7 +171,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Minute")) {
 							multi = min;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -203,7 +203,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Stunden")) {
 							multi = hour;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -235,7 +235,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Stunde")) {
 							multi = hour;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -267,7 +267,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Tage")) {
 							multi = day;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -299,7 +299,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 						} else if (args[2].equalsIgnoreCase("Tag")) {
 							multi = day;
 							long end = System.currentTimeMillis() + (Long.valueOf(args[1])*multi);
-							setTempGebannt1(target.getName(), null, end, p.getName());
+							setTempGebanntOhneGrund(target.getName(), null, end, p.getName());
 							String broadcastmsg = "§0§m-----------------------------------------------------";
 							String broadcastmsg1 = "§8Der Spieler §7" + target.getName() +" §7wurde §4Temporär §7vom Server gebannt!";
 							String broadcastmsg2 = "§8Grund: §7%REASON%";
@@ -649,7 +649,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 	 * Same key layout as setTempGebannt. The Reason value is always the fixed no-reason text,
 	 * whatever is passed in.
 	 */
-	public static void setTempGebannt1(String name, String reason, Long time, String banner) {
+	public static void setTempGebanntOhneGrund(String name, String reason, Long time, String banner) {
 		
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Gebannt", true);
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Reason", "§8Kein Grund angegeben");
@@ -692,37 +692,37 @@ public class COMMAND_Tempban implements CommandExecutor{
 	 * Turns a stored absolute end time into the remaining time as text. The argument is the
 	 * epoch-millisecond end read by getTime, not a duration. The current time is subtracted here.
 	 */
-	public static String getBanMsg(long diff) {
+	public static String getBanMsg(long end) {
 		
 		String msg = "";
 		// The remaining milliseconds are split from the largest unit down. Each step keeps only
 		// the remainder for the next. Example: 90061000 ms gives "1 Tag(e) 1 Stunde(n) 1 Minute(n)
 		// 1 Sekunde(n)", because 86400000 + 3600000 + 60000 + 1000 = 90061000.
-		long end = diff - System.currentTimeMillis();
+		long diff = end - System.currentTimeMillis();
 		// A unit whose count is zero is left out. So one day plus five minutes reads "1 Tag(e) 5
 		// Minute(n) " with no hours part. Leftover milliseconds below one second are dropped.
-		if(end >= day) {
+		if(diff >= day) {
 			// The count is narrowed to int after dividing, so only the quotient has to fit, not
 			// the raw milliseconds.
-			int days = (int) (end / day);
-			end %= day;
+			int days = (int) (diff / day);
+			diff %= day;
 			msg = (msg + days + " Tag(e) ");
 		}
-		if(end >= hour) {
-			int hours = (int) (end / hour);
-			end %= hour;
+		if(diff >= hour) {
+			int hours = (int) (diff / hour);
+			diff %= hour;
 			msg = (msg + hours + " Stunde(n) ");
 		}
-		if(end >= min) {
-			int mins = (int) (end / min);
-			end %= min;
+		if(diff >= min) {
+			int mins = (int) (diff / min);
+			diff %= min;
 			msg = (msg + mins + " Minute(n) ");
 		}
 		// If less than one second remains, or the end has already passed, no branch matches and
 		// the result is the empty string.
-		if(end >= sec) {
-			int secs = (int) (end / sec);
-			end %= sec;
+		if(diff >= sec) {
+			int secs = (int) (diff / sec);
+			diff %= sec;
 			msg = (msg + secs + " Sekunde(n)");
 		}
 		
