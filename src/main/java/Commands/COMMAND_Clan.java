@@ -35,9 +35,9 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 	
 	static Main plugin;
 	
-	public COMMAND_Clan(Main Main) {
+	public COMMAND_Clan(Main main) {
 
-		this.plugin = Main;
+		this.plugin = main;
 	}
 	
 	@Override
@@ -112,9 +112,6 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 						
 						for(int i = 0; i < members.size(); i++) {
 							
-							@SuppressWarnings("deprecation")
-							Player t = Bukkit.getPlayer(members.get(i));
-						
 							p.sendMessage("§a[+] " + members.get(i));   
 					}	
 						p.sendMessage("");
@@ -348,9 +345,6 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 						
 						for(int i = 0; i < members.size(); i++) {
 							
-							@SuppressWarnings("deprecation")
-							Player t = Bukkit.getPlayer(members.get(i));
-						
 							p.sendMessage("§a[+] " + members.get(i));
 						}
 						
@@ -738,9 +732,9 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 		return clan;
 	}
 	
-	public static String getClan1(String string) {
+	public static String getClan(String name) {
 		
-		String clan = DATA_Clan.cfg_clan.getString("Spieler." + string + ".Clan");
+		String clan = DATA_Clan.cfg_clan.getString("Spieler." + name + ".Clan");
 		
 		return clan;
 	}
