@@ -11,7 +11,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Handles /globalmute, a toggle for the shared flag chat that the whole server sees.
+ * Handles /globalmute, a toggle for the shared flag globalmute that the whole server sees.
  */
 public class COMMAND_Globalmute implements CommandExecutor {
     Main plugin;
@@ -26,7 +26,7 @@ public class COMMAND_Globalmute implements CommandExecutor {
 	 * True means global chat is off; it is static, so every instance shares it and it resets to
 	 * false when the class is reloaded.
 	 */
-	public static boolean chat = false;
+	public static boolean globalmute = false;
 	
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
@@ -41,8 +41,8 @@ if(p.hasPermission("GunGame.Globalmute")) {
 	
 	// Only the bare command toggles; any arguments print a hint and change nothing.
 	if(args.length == 0) {
-				if(chat == false) {
-			chat = true;
+				if(globalmute == false) {
+			globalmute = true;
 			
 			Bukkit.broadcastMessage(msg.getMessage("Prefix") + "§cDer Globale Chat wurde §4ausgestellt");
 			
@@ -52,7 +52,7 @@ if(p.hasPermission("GunGame.Globalmute")) {
 
 
 				} else {
-					chat = false;
+					globalmute = false;
 					
 Bukkit.broadcastMessage(msg.getMessage("Prefix") + "§cDer Globale Chat wurde wieder §aangestellt");
 					

@@ -196,7 +196,7 @@ Main plugin;
         					}else{
         						if(pex.getUser(p.getName()).inGroup(Main.getRang("Spieler"))){
         							if(!file.getBoolean("Muted."+p.getName())) {
-                						if(!COMMAND_Globalmute.chat) {
+                						if(!COMMAND_Globalmute.globalmute) {
                 							if(!COMMAND_Clan.claned(p)) {
                     							Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Spieler", p.getDisplayName(), e.getMessage()));
                         						e.setCancelled(true);
@@ -216,7 +216,7 @@ Main plugin;
         						}else{
         							if(pex.getUser(p.getName()).inGroup(Main.getRang("Spenderrang1"))){
         								if(!file.getBoolean("Muted."+p.getName())) {
-                    						if(!COMMAND_Globalmute.chat) {
+                    						if(!COMMAND_Globalmute.globalmute) {
                     							if(!COMMAND_Clan.claned(p)) {
                         							Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Spenderrang1", p.getDisplayName(), e.getMessage()));
                             						e.setCancelled(true);
@@ -236,7 +236,7 @@ Main plugin;
         							}else if(file.getBoolean("Muted."+p.getName())){
         								p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
         								e.setCancelled(true);
-        							}else if(COMMAND_Globalmute.chat){
+        							}else if(COMMAND_Globalmute.globalmute){
         								p.sendMessage(msg1.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
         								e.setCancelled(true);
         							}

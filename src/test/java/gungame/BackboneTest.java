@@ -110,9 +110,9 @@ public class BackboneTest extends ServerTest {
 		assertTrue(has(out, "[*] §8§l[§4§lGun§6§lGame§8§l] §cDer Globale Chat wurde §4ausgestellt"));
 		// a toggle is followed by no usage and no hint that reads as an error
 		assertFalse(to("Alice", out).contains("/globalmute") || has(to("Alice", out), "Verwende"));
-		assertTrue(COMMAND_Globalmute.chat);
+		assertTrue(COMMAND_Globalmute.globalmute);
 		assertTrue(has(run("Alice /globalmute"), "wieder §aangestellt"));
-		assertFalse(COMMAND_Globalmute.chat);
+		assertFalse(COMMAND_Globalmute.globalmute);
 		assertTrue(has(to("Alice", run("Alice /globalmute x")), "Verwende bitte nur /globalmute"));
 		assertTrue(has(to("Bob", run("Bob /globalmute")), "Du hast keine Rechte dazu!"));
 	}
@@ -147,6 +147,6 @@ public class BackboneTest extends ServerTest {
 				"/Level", "/Baninfo Bob", "/giveall", "/giveallid 1 1", "/cc", "/spawn", "/stats");
 		assertEquals(14, to("Console", out).size());
 		assertEquals("§cBenutze: /gban <Name> <Grund>", to("Console", out).get(0));
-		assertFalse(has(out, "internal error") || COMMAND_Globalmute.chat);
+		assertFalse(has(out, "internal error") || COMMAND_Globalmute.globalmute);
 	}
 }
