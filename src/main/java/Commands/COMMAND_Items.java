@@ -116,7 +116,7 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eHelm");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
@@ -124,8 +124,7 @@ public class COMMAND_Items implements CommandExecutor {
 							// item's own name, lore and enchantments are not carried over. Only
 							// the material and the stack size are copied.
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
-							meta1.getLore();
+							ItemMeta meta = normal.getItemMeta();
 							// The stored amount is the count of the held stack. Holding 16 arrows
 							// stores a stack of 16.
 							normal.setAmount(p.getItemInHand().getAmount());
@@ -133,16 +132,16 @@ public class COMMAND_Items implements CommandExecutor {
 							// name become colour codes. For example, "&cHut" is stored as the
 							// prefix followed by "§cHut". The name is a single argument, so it
 							// cannot contain spaces.
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							// This overwrites any item already stored for this level and category,
 							// without asking.
 							plugin.getConfig().set("Level." + Level + ".Helm", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eHelm");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							// The reply echoes what was stored: the material, the amount and the
 							// prefixed display name. In this branch, enchantments are always shown
 							// as "-".
@@ -165,21 +164,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eBrust");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Brust", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eBrust");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -196,21 +195,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eHose");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Hose", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eHose");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -227,21 +226,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eSchuhe");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Schuhe", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eSchuhe");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -258,21 +257,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eSchwert");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Schwert", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eSchwert");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -289,21 +288,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eBogen");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Bogen", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eBogen");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -320,21 +319,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eExtra1");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Extra1", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eExtra1");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -351,21 +350,21 @@ public class COMMAND_Items implements CommandExecutor {
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eExtra2");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §4Gelöscht!");
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						} else {
 							ItemStack normal = new ItemStack(p.getItemInHand().getType());
-							ItemMeta meta1 = normal.getItemMeta();
+							ItemMeta meta = normal.getItemMeta();
 							normal.setAmount(p.getItemInHand().getAmount());
-							meta1.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
+							meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] "
 									+ ChatColor.translateAlternateColorCodes('&', Name));
-							normal.setItemMeta(meta1);
+							normal.setItemMeta(meta);
 							plugin.getConfig().set("Level." + Level + ".Extra2", normal);
 							plugin.saveConfig();
 							p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eExtra2");
-							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 							p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 							p.sendMessage(
@@ -392,27 +391,27 @@ public class COMMAND_Items implements CommandExecutor {
 						String Enchant = args[4];
 						// The enchantment level must be an integer; text such as "V" got the
 						// usage line above, and nothing is stored.
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						// As under "-e", only the material and amount of the held item are kept.
 						// Exactly one enchantment, the one named in the command, ends up on the
 						// stored item.
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
 						// The enchantment is looked up by its Bukkit name, such as "DAMAGE_ALL",
 						// not by the name shown in game. Passing true ignores the vanilla level
 						// limit, so a stored level of 10 is kept as given.
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						// The enchanted item replaces whatever was stored for this level and
 						// category before, including an unenchanted item set with "-e".
 						plugin.getConfig().set("Level." + Level + ".Helm", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eHelm");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -427,19 +426,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Brust", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eBrust");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -450,19 +449,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Hose", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eHose");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -473,19 +472,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Schuhe", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eSchuhe");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -496,19 +495,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Schwert", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eSchwert");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -519,19 +518,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Bogen", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eBogen");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -542,19 +541,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Extra1", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eExtra1");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
@@ -565,19 +564,19 @@ public class COMMAND_Items implements CommandExecutor {
 						String Level = args[1];
 						String Name = args[3];
 						String Enchant = args[4];
-						int L = Integer.parseInt(args[5]);
+						int Stufe = Integer.parseInt(args[5]);
 						ItemStack normal = new ItemStack(p.getItemInHand().getType());
-						ItemMeta meta1 = normal.getItemMeta();
+						ItemMeta meta = normal.getItemMeta();
 						normal.setAmount(p.getItemInHand().getAmount());
-						meta1.addEnchant(Enchantment.getByName(Enchant), L, true);
-						meta1.setDisplayName(
+						meta.addEnchant(Enchantment.getByName(Enchant), Stufe, true);
+						meta.setDisplayName(
 								"§8§l[§4§lGun§6§lGame§8§l] " + ChatColor.translateAlternateColorCodes('&', Name));
-						normal.setItemMeta(meta1);
+						normal.setItemMeta(meta);
 						plugin.getConfig().set("Level." + Level + ".Extra2", normal);
 						plugin.saveConfig();
 						p.sendMessage("§8§m[§8§m---------------§8[ §6GunGame §8]§8§m---------------§8§m]");
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aKategorie: §eExtra2");
-						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level.toString());
+						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aLevel: §e" + Level);
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItem: §e" + normal.getType());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aAnzahl: §e" + normal.getAmount());
 						p.sendMessage("§8§l[§4§lGun§6§lGame§8§l] §aItemName: §e" + normal.getItemMeta().getDisplayName());
