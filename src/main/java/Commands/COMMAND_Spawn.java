@@ -84,9 +84,6 @@ public class COMMAND_Spawn implements CommandExecutor {
 						
 						// Players without the permission are teleported after a delay, unless cancelled meanwhile
 						Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
-							
-							private String prefix;
-							SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
 
 							// Runs on the main server thread once the delay has passed. It acts
 							// only if the player is still queued.
@@ -119,14 +116,12 @@ public class COMMAND_Spawn implements CommandExecutor {
 									if(Main.inmap.contains(p)){
 											String Playername = p.getName();
 											File file2 = new File("plugins//GunGame//SpielerMapList//" + Playername);
-											FileConfiguration cfg2 = new YamlConfiguration();
-												 cfg2 = YamlConfiguration.loadConfiguration(file2);
+											FileConfiguration cfg2 = YamlConfiguration.loadConfiguration(file2);
 												 
 											String name = cfg2.getString("Sign.name");	
 											
 												File file1 = new File("plugins//GunGame//MapAnzahlList//" + name);
-												FileConfiguration cfg1 = new YamlConfiguration();
-													 cfg1 = YamlConfiguration.loadConfiguration(file1);
+												FileConfiguration cfg1 = YamlConfiguration.loadConfiguration(file1);
 													 
 													// Lowers the player count stored for the map named
 													// in the player's sign file, e.g. 5 becomes 4, and

@@ -58,17 +58,15 @@ public class COMMAND_Stats implements CommandExecutor{
 					return false;
 				}
 				
-				FileConfiguration GP = new YamlConfiguration();
-				GP = YamlConfiguration.loadConfiguration(file);
+				FileConfiguration GP = YamlConfiguration.loadConfiguration(file);
 				
-				FileConfiguration stats = new YamlConfiguration();
-				stats = YamlConfiguration.loadConfiguration(file2);
+				FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
 											
 						// Only the GP file's existence decides whether the player is found. A
 						// missing kill/death file just reads as zeros.
 						if(file.exists()){
 							
-							int GP2 = GP.getInt(Playername + ".GP" + ".Anzahl");
+							int gpAnzahl = GP.getInt(Playername + ".GP" + ".Anzahl");
 							
 							int kills = stats.getInt(Playername + ".Kills" + ".Anzahl");
 							
@@ -95,7 +93,7 @@ public class COMMAND_Stats implements CommandExecutor{
 									p.sendMessage(Main.red + "§aTode: §e " + tode);
 									p.sendMessage(Main.red + "§3KD: §e " + kd);
 									p.sendMessage("");
-									p.sendMessage(Main.red + "§3GunPoints: §e " + GP2);
+									p.sendMessage(Main.red + "§3GunPoints: §e " + gpAnzahl);
 									
 									p.sendMessage("");
 									p.sendMessage("§8§m[§8§m---------------§8[ §eStats §8]§8§m---------------§8§m]");
@@ -108,7 +106,7 @@ public class COMMAND_Stats implements CommandExecutor{
 									p.sendMessage(Main.red + "§aTode: §e " + tode);
 									p.sendMessage(Main.red + "§3KD: §e " + Kills);
 									p.sendMessage("");
-									p.sendMessage(Main.red + "§3GunPoints: §e " + GP2);
+									p.sendMessage(Main.red + "§3GunPoints: §e " + gpAnzahl);
 									p.sendMessage("");
 									p.sendMessage("§8§m[§8§m---------------§8[ §eStats §8]§8§m---------------§8§m]");
 								}else{
@@ -120,7 +118,7 @@ public class COMMAND_Stats implements CommandExecutor{
 									p.sendMessage(Main.red + "§aTode: §e " + tode);
 									p.sendMessage(Main.red + "§3KD: §e " + kd);
 									p.sendMessage("");
-									p.sendMessage(Main.red + "§3GunPoints: §e " + GP2);
+									p.sendMessage(Main.red + "§3GunPoints: §e " + gpAnzahl);
 									p.sendMessage("");
 									p.sendMessage("§8§m[§8§m---------------§8[ §eStats §8]§8§m---------------§8§m]");
 								}
