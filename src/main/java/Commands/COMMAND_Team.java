@@ -40,7 +40,7 @@ public class COMMAND_Team implements Listener, CommandExecutor {
     StringBuilder admin = new StringBuilder();
     StringBuilder mod = new StringBuilder();
     StringBuilder supporter = new StringBuilder();
-    StringBuilder chatsupporter = new StringBuilder();
+    StringBuilder archi = new StringBuilder();
     
     
 	    // Each builder holds one comma-separated list. The separator is added only before entries
@@ -104,13 +104,13 @@ public class COMMAND_Team implements Listener, CommandExecutor {
     }
     
     for (PermissionUser u : permissionManager.getGroup("archi").getUsers()) {
-		    if (!chatsupporter.toString().isEmpty()) {
-		    chatsupporter.append("§9, ");
+		    if (!archi.toString().isEmpty()) {
+		    archi.append("§9, ");
 		    }
 		    if (isOnline(u.getName())) {
-		    chatsupporter.append("§a" + u.getName());
+		    archi.append("§a" + u.getName());
 		    } else {
-		    chatsupporter.append("§4" + u.getName());
+		    archi.append("§4" + u.getName());
 		    }
     }
 		    
@@ -168,14 +168,14 @@ sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "§8➦ " + Suppo
 		    
 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "§8➦ " + SupporterPrefix) + " §8» " + "§9Gesucht!");
 		    }
-		    if (!chatsupporter.toString().isEmpty()) {
-		String chatsupporterPrefix = permissionManager.getGroup("archi").getPrefix();
+		    if (!archi.toString().isEmpty()) {
+		String ArchiPrefix = permissionManager.getGroup("archi").getPrefix();
 		    
-sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "§8➦ " + chatsupporterPrefix) + " §8» " + chatsupporter.toString());
+sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "§8➦ " + ArchiPrefix) + " §8» " + archi.toString());
 		    } else {
-		String chatsupporterPrefix = permissionManager.getGroup("archi").getPrefix();
+		String ArchiPrefix = permissionManager.getGroup("archi").getPrefix();
 		    
-sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "§8➦ " + chatsupporterPrefix) + " §8» " + "§9Gesucht!");
+sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "§8➦ " + ArchiPrefix) + " §8» " + "§9Gesucht!");
 		    }
 		    sender.sendMessage("");
 		    sender.sendMessage("§aOnline §8| §4Offline");

@@ -39,21 +39,20 @@ public class COMMAND_Teamchat implements CommandExecutor, Listener {
 		
 			 if(cmd.getName().equalsIgnoreCase("tc")){
 				 if(p.hasPermission("GunGame.TeamChat") && args.length >= 1){
-						String reason = "";
+						String nachricht = "";
 					
 						// Joins all arguments with spaces, which leaves one trailing space at the
 						// end.
 						for(int i = 0; i < args.length; i++){
-							reason += args[i] + " ";
+							nachricht += args[i] + " ";
 						}
 							 	 
 						for(Player players : Bukkit.getOnlinePlayers()){
 								 	if(players.hasPermission("GunGame.TeamChat")){
-								 		players.sendMessage("§cTeamchat §8┃ §a"+ p.getName() + " §e" + reason);
+								 		players.sendMessage("§cTeamchat §8┃ §a"+ p.getName() + " §e" + nachricht);
 								 	}
 						}
-							 
-						reason = "";
+
 				 }else if(args.length == 0) {
 					 p.sendMessage("§cBenutze /teamchat [Frage]");
 				 }else{

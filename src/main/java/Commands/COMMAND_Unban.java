@@ -13,7 +13,7 @@ public class COMMAND_Unban implements CommandExecutor{
 	
 	  SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
 	
-	public boolean onCommand(CommandSender cs, org.bukkit.command.Command cmd,
+	public boolean onCommand(CommandSender cs, Command cmd,
 			String label, String[] args) {
 		// Only a player can unban; any other sender gets the usage.
 		if(!(cs instanceof Player)) {
