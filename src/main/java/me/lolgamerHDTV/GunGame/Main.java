@@ -28,7 +28,7 @@ import Events.EVENT_ChatFormat;
 import Events.EVENT_Drop;
 import Events.EVENT_Erstersmal;
 import Events.EVENT_Eventkisten;
-import Events.EVENT_FallendeBluf6cke;
+import Events.EVENT_FallendeBloecke;
 import Events.EVENT_GPGutschein;
 import Events.EVENT_Grananten;
 import Events.EVENT_KillsTode;
@@ -124,7 +124,7 @@ public class Main extends JavaPlugin {
 		pm.registerEvents(new EVENT_Shop(this), this);
 		pm.registerEvents(new EVENT_Kistenlager(), this);
 		pm.registerEvents(new EVENT_Grananten(this), this);
-		pm.registerEvents(new EVENT_FallendeBluf6cke(this), this);
+		pm.registerEvents(new EVENT_FallendeBloecke(this), this);
 		pm.registerEvents(new EVENT_AntiRegen(this), this);
 	}
 

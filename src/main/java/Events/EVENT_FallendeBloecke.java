@@ -20,11 +20,11 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.util.BlockIterator;
 
-public class EVENT_FallendeBluf6cke implements Listener {
+public class EVENT_FallendeBloecke implements Listener {
 	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
 	  Main plugin;
 	  
-	  public EVENT_FallendeBluf6cke(Main main) {
+	  public EVENT_FallendeBloecke(Main main) {
 	    plugin = main;}
 
 	@EventHandler
