@@ -61,7 +61,7 @@ public class EVENT_Erstersmal implements Listener{
     		Main.createScoreboard(p);
     	    }
     	if (plugin.getConfig().getBoolean("Starterkiste")) {
-    		p.getInventory().addItem(new ItemStack[] { Kiste });
+    		p.getInventory().addItem(Kiste);
     	    }
     	
     	

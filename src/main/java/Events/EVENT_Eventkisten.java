@@ -49,7 +49,7 @@ public class EVENT_Eventkisten implements Listener {
     	Player p = e.getPlayer();
     	
     	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta52) && e.getAction() == Action.RIGHT_CLICK_AIR) {
-    	if(p.getInventory().contains(Material.CHEST)) { p.getInventory().removeItem(new ItemStack[] { Kiste });
+    	if(p.getInventory().contains(Material.CHEST)) { p.getInventory().removeItem(Kiste);
     	 p.updateInventory();
     	}
     	ItemStack GP = new ItemStack(Material.PAPER, 1);
@@ -69,7 +69,7 @@ public class EVENT_Eventkisten implements Listener {
     	int r = rand.nextInt(list.size());
     	ItemStack is = list.get(r);
     	    
-    	p.getInventory().addItem(new ItemStack[] { is });
+    	p.getInventory().addItem(is);
     	p.playSound(p.getLocation(), Sound.NOTE_PLING, 1, 1);
     	}
 	}
@@ -95,7 +95,7 @@ public class EVENT_Eventkisten implements Listener {
           }
     	Player p = e.getPlayer();
     	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta52) && e.getAction() == Action.RIGHT_CLICK_AIR) {
-    	if(p.getInventory().contains(Material.CHEST)) { p.getInventory().removeItem(new ItemStack[] { Kiste });
+    	if(p.getInventory().contains(Material.CHEST)) { p.getInventory().removeItem(Kiste);
     	p.updateInventory();
     	}
     	ItemStack GP = new ItemStack(Material.PAPER, 1);
@@ -141,7 +141,7 @@ public class EVENT_Eventkisten implements Listener {
     	int r = rand.nextInt(list.size());
     	ItemStack is = list.get(r);
     	    
-    	p.getInventory().addItem(new ItemStack[] { is });
+    	p.getInventory().addItem(is);
     	p.playSound(p.getLocation(), Sound.NOTE_PLING, 1, 1);
     	}
 	}

@@ -74,7 +74,7 @@ public class EVENT_FallendeBloecke implements Listener {
 					    	meta.setLore(ArrowLore);
 					    	Kiste.setItemMeta(meta);
 					    	   
-					    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
+					    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(Kiste);
 					       entity.remove();
 					     	}
 					   
@@ -106,7 +106,7 @@ public class EVENT_FallendeBloecke implements Listener {
 						    	meta52.setLore(ArrowLore);
 						    	Kiste.setItemMeta(meta52);
 						    	   
-						    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(new ItemStack[] { Kiste });
+						    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(Kiste);
 						       entity.remove();
 						     	}
 							

@@ -39,7 +39,7 @@ public class EVENT_GPGutschein implements Listener {
         Meta1.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
             Gutschein.setItemMeta(Meta1);
             if(p.getInventory().contains(Material.PAPER)){  
-        	p.getInventory().removeItem(new ItemStack[] { Gutschein });
+        	p.getInventory().removeItem(Gutschein);
         	p.updateInventory();
         
       String Playername = e.getPlayer().getName();

@@ -120,7 +120,7 @@ public class EVENT_KillsTode implements Listener {
 	    		ItemMeta meta50 = holz.getItemMeta();
 	    		meta50.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
 	    		holz.setItemMeta(meta50);
-	    		 p.getInventory().addItem(new ItemStack[]{holz});
+	    		 p.getInventory().addItem(holz);
 	    		p.updateInventory();
 	    	}
 	    }, (long) 4);
@@ -144,7 +144,7 @@ public class EVENT_KillsTode implements Listener {
 		    		ItemMeta meta50 = holz.getItemMeta();
 		    		meta50.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
 		    		holz.setItemMeta(meta50);
-		    		 p.getInventory().addItem(new ItemStack[]{holz});
+		    		 p.getInventory().addItem(holz);
 		    		p.updateInventory();
 		    	}
 		    }, (long) 4);
@@ -175,7 +175,7 @@ public class EVENT_KillsTode implements Listener {
 		    		ItemMeta meta50 = holz.getItemMeta();
 		    		meta50.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
 		    		holz.setItemMeta(meta50);
-		    		 p.getInventory().addItem(new ItemStack[]{holz});
+		    		 p.getInventory().addItem(holz);
 		    		p.updateInventory();
 		    	}
 		    }, (long) 4);

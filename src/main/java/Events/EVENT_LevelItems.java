@@ -182,22 +182,22 @@ public class EVENT_LevelItems implements Listener
         if(Vorhanden("1", "Schwert")){
           // addItem returns whatever does not fit. That return value is not used here, so in a
           // full inventory the part that does not fit is not given to the player.
-          p.getInventory().addItem(new ItemStack[] { GetItem("1", "Schwert") });
+          p.getInventory().addItem(GetItem("1", "Schwert"));
           p.updateInventory();
         }
         // The bow goes after the sword. In a nearly full inventory the earlier entries take the
         // free slots first.
         if(Vorhanden("1", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("1", "Bogen") });
+          p.getInventory().addItem(GetItem("1", "Bogen"));
           p.updateInventory();
         }
         // Extra1 and Extra2 are free slots for any further item of the level, each optional.
         if(Vorhanden("1", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("1", "Extra1") });
+          p.getInventory().addItem(GetItem("1", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("1", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("1", "Extra2") });
+          p.getInventory().addItem(GetItem("1", "Extra2"));
           p.updateInventory();
         }
         // Final update after all slots of level 1. The calls inside the branches already pushed
@@ -278,19 +278,19 @@ public class EVENT_LevelItems implements Listener
         // "Level.2.Schwert" is added after the removal loop, so the new sword itself is not
         // removed in this event.
         if(Vorhanden("2", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("2", "Schwert") });
+          p.getInventory().addItem(GetItem("2", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("2", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("2", "Bogen") });
+          p.getInventory().addItem(GetItem("2", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("2", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("2", "Extra1") });
+          p.getInventory().addItem(GetItem("2", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("2", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("2", "Extra2") });
+          p.getInventory().addItem(GetItem("2", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -365,19 +365,19 @@ public class EVENT_LevelItems implements Listener
         // Level 3 hand items. Each one is added only if its key exists. A missing key gives
         // nothing for that slot.
         if(Vorhanden("3", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("3", "Schwert") });
+          p.getInventory().addItem(GetItem("3", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("3", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("3", "Bogen") });
+          p.getInventory().addItem(GetItem("3", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("3", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("3", "Extra1") });
+          p.getInventory().addItem(GetItem("3", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("3", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("3", "Extra2") });
+          p.getInventory().addItem(GetItem("3", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -450,19 +450,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("4", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("4", "Schwert") });
+          p.getInventory().addItem(GetItem("4", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("4", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("4", "Bogen") });
+          p.getInventory().addItem(GetItem("4", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("4", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("4", "Extra1") });
+          p.getInventory().addItem(GetItem("4", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("4", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("4", "Extra2") });
+          p.getInventory().addItem(GetItem("4", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -535,19 +535,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("5", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("5", "Schwert") });
+          p.getInventory().addItem(GetItem("5", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("5", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("5", "Bogen") });
+          p.getInventory().addItem(GetItem("5", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("5", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("5", "Extra1") });
+          p.getInventory().addItem(GetItem("5", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("5", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("5", "Extra2") });
+          p.getInventory().addItem(GetItem("5", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -620,19 +620,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("6", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("6", "Schwert") });
+          p.getInventory().addItem(GetItem("6", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("6", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("6", "Bogen") });
+          p.getInventory().addItem(GetItem("6", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("6", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("6", "Extra1") });
+          p.getInventory().addItem(GetItem("6", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("6", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("6", "Extra2") });
+          p.getInventory().addItem(GetItem("6", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -705,19 +705,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("7", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("7", "Schwert") });
+          p.getInventory().addItem(GetItem("7", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("7", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("7", "Bogen") });
+          p.getInventory().addItem(GetItem("7", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("7", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("7", "Extra1") });
+          p.getInventory().addItem(GetItem("7", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("7", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("7", "Extra2") });
+          p.getInventory().addItem(GetItem("7", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -790,19 +790,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("8", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("8", "Schwert") });
+          p.getInventory().addItem(GetItem("8", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("8", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("8", "Bogen") });
+          p.getInventory().addItem(GetItem("8", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("8", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("8", "Extra1") });
+          p.getInventory().addItem(GetItem("8", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("8", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("8", "Extra2") });
+          p.getInventory().addItem(GetItem("8", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -875,19 +875,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("9", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("9", "Schwert") });
+          p.getInventory().addItem(GetItem("9", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("9", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("9", "Bogen") });
+          p.getInventory().addItem(GetItem("9", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("9", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("9", "Extra1") });
+          p.getInventory().addItem(GetItem("9", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("9", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("9", "Extra2") });
+          p.getInventory().addItem(GetItem("9", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -960,19 +960,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("10", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("10", "Schwert") });
+          p.getInventory().addItem(GetItem("10", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("10", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("10", "Bogen") });
+          p.getInventory().addItem(GetItem("10", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("10", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("10", "Extra1") });
+          p.getInventory().addItem(GetItem("10", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("10", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("10", "Extra2") });
+          p.getInventory().addItem(GetItem("10", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1045,19 +1045,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("11", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("11", "Schwert") });
+          p.getInventory().addItem(GetItem("11", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("11", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("11", "Bogen") });
+          p.getInventory().addItem(GetItem("11", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("11", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("11", "Extra1") });
+          p.getInventory().addItem(GetItem("11", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("11", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("11", "Extra2") });
+          p.getInventory().addItem(GetItem("11", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1130,19 +1130,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("12", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("12", "Schwert") });
+          p.getInventory().addItem(GetItem("12", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("12", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("12", "Bogen") });
+          p.getInventory().addItem(GetItem("12", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("12", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("12", "Extra1") });
+          p.getInventory().addItem(GetItem("12", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("12", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("12", "Extra2") });
+          p.getInventory().addItem(GetItem("12", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1214,19 +1214,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("13", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("13", "Schwert") });
+          p.getInventory().addItem(GetItem("13", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("13", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("13", "Bogen") });
+          p.getInventory().addItem(GetItem("13", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("13", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("13", "Extra1") });
+          p.getInventory().addItem(GetItem("13", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("13", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("13", "Extra2") });
+          p.getInventory().addItem(GetItem("13", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1299,19 +1299,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("14", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("14", "Schwert") });
+          p.getInventory().addItem(GetItem("14", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("14", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("14", "Bogen") });
+          p.getInventory().addItem(GetItem("14", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("14", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("14", "Extra1") });
+          p.getInventory().addItem(GetItem("14", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("14", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("14", "Extra2") });
+          p.getInventory().addItem(GetItem("14", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1384,19 +1384,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("15", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("15", "Schwert") });
+          p.getInventory().addItem(GetItem("15", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("15", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("15", "Bogen") });
+          p.getInventory().addItem(GetItem("15", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("15", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("15", "Extra1") });
+          p.getInventory().addItem(GetItem("15", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("15", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("15", "Extra2") });
+          p.getInventory().addItem(GetItem("15", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1469,19 +1469,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("16", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("16", "Schwert") });
+          p.getInventory().addItem(GetItem("16", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("16", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("16", "Bogen") });
+          p.getInventory().addItem(GetItem("16", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("16", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("16", "Extra1") });
+          p.getInventory().addItem(GetItem("16", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("16", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("16", "Extra2") });
+          p.getInventory().addItem(GetItem("16", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1553,19 +1553,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("17", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("17", "Schwert") });
+          p.getInventory().addItem(GetItem("17", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("17", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("17", "Bogen") });
+          p.getInventory().addItem(GetItem("17", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("17", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("17", "Extra1") });
+          p.getInventory().addItem(GetItem("17", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("17", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("17", "Extra2") });
+          p.getInventory().addItem(GetItem("17", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1638,19 +1638,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("18", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("18", "Schwert") });
+          p.getInventory().addItem(GetItem("18", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("18", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("18", "Bogen") });
+          p.getInventory().addItem(GetItem("18", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("18", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("18", "Extra1") });
+          p.getInventory().addItem(GetItem("18", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("18", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("18", "Extra2") });
+          p.getInventory().addItem(GetItem("18", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1723,19 +1723,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("19", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("19", "Schwert") });
+          p.getInventory().addItem(GetItem("19", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("19", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("19", "Bogen") });
+          p.getInventory().addItem(GetItem("19", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("19", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("19", "Extra1") });
+          p.getInventory().addItem(GetItem("19", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("19", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("19", "Extra2") });
+          p.getInventory().addItem(GetItem("19", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1808,19 +1808,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("20", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("20", "Schwert") });
+          p.getInventory().addItem(GetItem("20", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("20", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("20", "Bogen") });
+          p.getInventory().addItem(GetItem("20", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("20", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("20", "Extra1") });
+          p.getInventory().addItem(GetItem("20", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("20", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("20", "Extra2") });
+          p.getInventory().addItem(GetItem("20", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1893,19 +1893,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("21", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("21", "Schwert") });
+          p.getInventory().addItem(GetItem("21", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("21", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("21", "Bogen") });
+          p.getInventory().addItem(GetItem("21", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("21", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("21", "Extra1") });
+          p.getInventory().addItem(GetItem("21", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("21", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("21", "Extra2") });
+          p.getInventory().addItem(GetItem("21", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -1977,19 +1977,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("22", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("22", "Schwert") });
+          p.getInventory().addItem(GetItem("22", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("22", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("22", "Bogen") });
+          p.getInventory().addItem(GetItem("22", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("22", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("22", "Extra1") });
+          p.getInventory().addItem(GetItem("22", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("22", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("22", "Extra2") });
+          p.getInventory().addItem(GetItem("22", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2062,19 +2062,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("23", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("23", "Schwert") });
+          p.getInventory().addItem(GetItem("23", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("23", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("23", "Bogen") });
+          p.getInventory().addItem(GetItem("23", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("23", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("23", "Extra1") });
+          p.getInventory().addItem(GetItem("23", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("23", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("23", "Extra2") });
+          p.getInventory().addItem(GetItem("23", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2147,19 +2147,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("24", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("24", "Schwert") });
+          p.getInventory().addItem(GetItem("24", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("24", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("24", "Bogen") });
+          p.getInventory().addItem(GetItem("24", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("24", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("24", "Extra1") });
+          p.getInventory().addItem(GetItem("24", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("24", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("24", "Extra2") });
+          p.getInventory().addItem(GetItem("24", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2232,19 +2232,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("25", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("25", "Schwert") });
+          p.getInventory().addItem(GetItem("25", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("25", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("25", "Bogen") });
+          p.getInventory().addItem(GetItem("25", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("25", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("25", "Extra1") });
+          p.getInventory().addItem(GetItem("25", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("25", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("25", "Extra2") });
+          p.getInventory().addItem(GetItem("25", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2316,19 +2316,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("26", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("26", "Schwert") });
+          p.getInventory().addItem(GetItem("26", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("26", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("26", "Bogen") });
+          p.getInventory().addItem(GetItem("26", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("26", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("26", "Extra1") });
+          p.getInventory().addItem(GetItem("26", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("26", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("26", "Extra2") });
+          p.getInventory().addItem(GetItem("26", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2401,19 +2401,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("27", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("27", "Schwert") });
+          p.getInventory().addItem(GetItem("27", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("27", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("27", "Bogen") });
+          p.getInventory().addItem(GetItem("27", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("27", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("27", "Extra1") });
+          p.getInventory().addItem(GetItem("27", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("27", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("27", "Extra2") });
+          p.getInventory().addItem(GetItem("27", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2486,19 +2486,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("28", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("28", "Schwert") });
+          p.getInventory().addItem(GetItem("28", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("28", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("28", "Bogen") });
+          p.getInventory().addItem(GetItem("28", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("28", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("28", "Extra1") });
+          p.getInventory().addItem(GetItem("28", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("28", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("28", "Extra2") });
+          p.getInventory().addItem(GetItem("28", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2571,19 +2571,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("29", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("29", "Schwert") });
+          p.getInventory().addItem(GetItem("29", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("29", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("29", "Bogen") });
+          p.getInventory().addItem(GetItem("29", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("29", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("29", "Extra1") });
+          p.getInventory().addItem(GetItem("29", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("29", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("29", "Extra2") });
+          p.getInventory().addItem(GetItem("29", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2655,19 +2655,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("30", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("30", "Schwert") });
+          p.getInventory().addItem(GetItem("30", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("30", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("30", "Bogen") });
+          p.getInventory().addItem(GetItem("30", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("30", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("30", "Extra1") });
+          p.getInventory().addItem(GetItem("30", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("30", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("30", "Extra2") });
+          p.getInventory().addItem(GetItem("30", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2739,19 +2739,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("31", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("31", "Schwert") });
+          p.getInventory().addItem(GetItem("31", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("31", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("31", "Bogen") });
+          p.getInventory().addItem(GetItem("31", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("31", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("31", "Extra1") });
+          p.getInventory().addItem(GetItem("31", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("31", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("31", "Extra2") });
+          p.getInventory().addItem(GetItem("31", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2824,19 +2824,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("32", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("32", "Schwert") });
+          p.getInventory().addItem(GetItem("32", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("32", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("32", "Bogen") });
+          p.getInventory().addItem(GetItem("32", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("32", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("32", "Extra1") });
+          p.getInventory().addItem(GetItem("32", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("32", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("32", "Extra2") });
+          p.getInventory().addItem(GetItem("32", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2909,19 +2909,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("33", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("33", "Schwert") });
+          p.getInventory().addItem(GetItem("33", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("33", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("33", "Bogen") });
+          p.getInventory().addItem(GetItem("33", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("33", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("33", "Extra1") });
+          p.getInventory().addItem(GetItem("33", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("33", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("33", "Extra2") });
+          p.getInventory().addItem(GetItem("33", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -2994,19 +2994,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("34", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("34", "Schwert") });
+          p.getInventory().addItem(GetItem("34", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("34", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("34", "Bogen") });
+          p.getInventory().addItem(GetItem("34", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("34", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("34", "Extra1") });
+          p.getInventory().addItem(GetItem("34", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("34", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("34", "Extra2") });
+          p.getInventory().addItem(GetItem("34", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3078,19 +3078,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("35", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("35", "Schwert") });
+          p.getInventory().addItem(GetItem("35", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("35", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("35", "Bogen") });
+          p.getInventory().addItem(GetItem("35", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("35", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("35", "Extra1") });
+          p.getInventory().addItem(GetItem("35", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("35", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("35", "Extra2") });
+          p.getInventory().addItem(GetItem("35", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3163,19 +3163,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("36", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("36", "Schwert") });
+          p.getInventory().addItem(GetItem("36", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("36", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("36", "Bogen") });
+          p.getInventory().addItem(GetItem("36", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("36", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("36", "Extra1") });
+          p.getInventory().addItem(GetItem("36", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("36", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("36", "Extra2") });
+          p.getInventory().addItem(GetItem("36", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3248,19 +3248,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("37", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("37", "Schwert") });
+          p.getInventory().addItem(GetItem("37", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("37", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("37", "Bogen") });
+          p.getInventory().addItem(GetItem("37", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("37", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("37", "Extra1") });
+          p.getInventory().addItem(GetItem("37", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("37", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("37", "Extra2") });
+          p.getInventory().addItem(GetItem("37", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3333,19 +3333,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("38", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("38", "Schwert") });
+          p.getInventory().addItem(GetItem("38", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("38", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("38", "Bogen") });
+          p.getInventory().addItem(GetItem("38", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("38", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("38", "Extra1") });
+          p.getInventory().addItem(GetItem("38", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("38", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("38", "Extra2") });
+          p.getInventory().addItem(GetItem("38", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3417,19 +3417,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("39", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("39", "Schwert") });
+          p.getInventory().addItem(GetItem("39", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("39", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("39", "Bogen") });
+          p.getInventory().addItem(GetItem("39", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("39", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("39", "Extra1") });
+          p.getInventory().addItem(GetItem("39", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("39", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("39", "Extra2") });
+          p.getInventory().addItem(GetItem("39", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3501,19 +3501,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("40", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("40", "Schwert") });
+          p.getInventory().addItem(GetItem("40", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("40", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("40", "Bogen") });
+          p.getInventory().addItem(GetItem("40", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("40", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("40", "Extra1") });
+          p.getInventory().addItem(GetItem("40", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("40", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("40", "Extra2") });
+          p.getInventory().addItem(GetItem("40", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3586,19 +3586,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("41", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("41", "Schwert") });
+          p.getInventory().addItem(GetItem("41", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("41", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("41", "Bogen") });
+          p.getInventory().addItem(GetItem("41", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("41", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("41", "Extra1") });
+          p.getInventory().addItem(GetItem("41", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("41", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("41", "Extra2") });
+          p.getInventory().addItem(GetItem("41", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3671,19 +3671,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("42", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("42", "Schwert") });
+          p.getInventory().addItem(GetItem("42", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("42", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("42", "Bogen") });
+          p.getInventory().addItem(GetItem("42", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("42", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("42", "Extra1") });
+          p.getInventory().addItem(GetItem("42", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("42", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("42", "Extra2") });
+          p.getInventory().addItem(GetItem("42", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3755,19 +3755,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("43", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("43", "Schwert") });
+          p.getInventory().addItem(GetItem("43", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("43", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("43", "Bogen") });
+          p.getInventory().addItem(GetItem("43", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("43", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("43", "Extra1") });
+          p.getInventory().addItem(GetItem("43", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("43", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("43", "Extra2") });
+          p.getInventory().addItem(GetItem("43", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3840,19 +3840,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("44", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("44", "Schwert") });
+          p.getInventory().addItem(GetItem("44", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("44", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("44", "Bogen") });
+          p.getInventory().addItem(GetItem("44", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("44", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("44", "Extra1") });
+          p.getInventory().addItem(GetItem("44", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("44", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("44", "Extra2") });
+          p.getInventory().addItem(GetItem("44", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -3925,19 +3925,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("45", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("45", "Schwert") });
+          p.getInventory().addItem(GetItem("45", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("45", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("45", "Bogen") });
+          p.getInventory().addItem(GetItem("45", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("45", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("45", "Extra1") });
+          p.getInventory().addItem(GetItem("45", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("45", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("45", "Extra2") });
+          p.getInventory().addItem(GetItem("45", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -4010,19 +4010,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("46", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("46", "Schwert") });
+          p.getInventory().addItem(GetItem("46", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("46", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("46", "Bogen") });
+          p.getInventory().addItem(GetItem("46", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("46", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("46", "Extra1") });
+          p.getInventory().addItem(GetItem("46", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("46", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("46", "Extra2") });
+          p.getInventory().addItem(GetItem("46", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -4094,19 +4094,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("47", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("47", "Schwert") });
+          p.getInventory().addItem(GetItem("47", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("47", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("47", "Bogen") });
+          p.getInventory().addItem(GetItem("47", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("47", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("47", "Extra1") });
+          p.getInventory().addItem(GetItem("47", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("47", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("47", "Extra2") });
+          p.getInventory().addItem(GetItem("47", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -4179,19 +4179,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("48", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("48", "Schwert") });
+          p.getInventory().addItem(GetItem("48", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("48", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("48", "Bogen") });
+          p.getInventory().addItem(GetItem("48", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("48", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("48", "Extra1") });
+          p.getInventory().addItem(GetItem("48", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("48", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("48", "Extra2") });
+          p.getInventory().addItem(GetItem("48", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -4264,19 +4264,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("49", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("49", "Schwert") });
+          p.getInventory().addItem(GetItem("49", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("49", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("49", "Bogen") });
+          p.getInventory().addItem(GetItem("49", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("49", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("49", "Extra1") });
+          p.getInventory().addItem(GetItem("49", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("49", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("49", "Extra2") });
+          p.getInventory().addItem(GetItem("49", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();
@@ -4349,19 +4349,19 @@ public class EVENT_LevelItems implements Listener
           }
         }
         if(Vorhanden("50", "Schwert")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("50", "Schwert") });
+          p.getInventory().addItem(GetItem("50", "Schwert"));
           p.updateInventory();
         }
         if(Vorhanden("50", "Bogen")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("50", "Bogen") });
+          p.getInventory().addItem(GetItem("50", "Bogen"));
           p.updateInventory();
         }
         if(Vorhanden("50", "Extra1")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("50", "Extra1") });
+          p.getInventory().addItem(GetItem("50", "Extra1"));
           p.updateInventory();
         }
         if(Vorhanden("50", "Extra2")){
-          p.getInventory().addItem(new ItemStack[] { GetItem("50", "Extra2") });
+          p.getInventory().addItem(GetItem("50", "Extra2"));
           p.updateInventory();
         }
         p.updateInventory();

@@ -164,7 +164,7 @@ public class EVENT_Shop implements Listener {
                         Granate5.add("§8===========================");
                         meta1.setLore(Granate5);
                         Granate.setItemMeta(meta1);
-                            p.getInventory().addItem(new ItemStack[] {Granate});
+                            p.getInventory().addItem(Granate);
                             p.updateInventory();
                             p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
                             // Closing first keeps the menu, which still shows the egg, from taking
@@ -246,7 +246,7 @@ public class EVENT_Shop implements Listener {
                         	 ItemStack toBuy = new ItemStack(Integer.parseInt(split[0]), anzahl, Short.parseShort(split[1]));                      
                              // The item is added before the balance is lowered. addItem returns
                              // the items that did not fit, and they are not kept here.
-                             p.getInventory().addItem(new ItemStack[] { toBuy });
+                             p.getInventory().addItem(toBuy);
                              // The new balance is the one read at the start of this click minus
                              // the price. After the check above it is never negative.
                              gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -270,7 +270,7 @@ public class EVENT_Shop implements Listener {
                                  // sign's amount sets the stack size.
                                  GoldapfelMeta.setDisplayName("§eShop Item");
                                  Goldapfel.setItemMeta(GoldapfelMeta);
-                                 p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                                 p.getInventory().addItem(Goldapfel);
                                  p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                  gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                  gp.save(file1);
@@ -282,7 +282,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -294,7 +294,7 @@ public class EVENT_Shop implements Listener {
                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                             meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 5, false);
                             sharpness.setItemMeta((ItemMeta)meta);
-                            p.getInventory().addItem(new ItemStack[] { sharpness });
+                            p.getInventory().addItem(sharpness);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                             gp.save(file1);
@@ -304,7 +304,7 @@ public class EVENT_Shop implements Listener {
                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                 meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 4, false);
                                 sharpness.setItemMeta((ItemMeta)meta);
-                                p.getInventory().addItem(new ItemStack[] { sharpness });
+                                p.getInventory().addItem(sharpness);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                 gp.save(file1);
@@ -314,7 +314,7 @@ public class EVENT_Shop implements Listener {
                                     EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                     meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 3, false);
                                     sharpness.setItemMeta((ItemMeta)meta);
-                                    p.getInventory().addItem(new ItemStack[] { sharpness });
+                                    p.getInventory().addItem(sharpness);
                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                     gp.save(file1);
@@ -324,7 +324,7 @@ public class EVENT_Shop implements Listener {
                                         EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                         meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 2, false);
                                         sharpness.setItemMeta((ItemMeta)meta);
-                                        p.getInventory().addItem(new ItemStack[] { sharpness });
+                                        p.getInventory().addItem(sharpness);
                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                         gp.save(file1);
@@ -334,7 +334,7 @@ public class EVENT_Shop implements Listener {
                                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                             meta.addStoredEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 4, false);
                                             sharpness.setItemMeta((ItemMeta)meta);
-                                            p.getInventory().addItem(new ItemStack[] { sharpness });
+                                            p.getInventory().addItem(sharpness);
                                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                             gp.save(file1);
@@ -344,7 +344,7 @@ public class EVENT_Shop implements Listener {
                                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                                 meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 1, false);
                                                 sharpness.setItemMeta((ItemMeta)meta);
-                                                p.getInventory().addItem(new ItemStack[] { sharpness });
+                                                p.getInventory().addItem(sharpness);
                                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                 gp.save(file1);
@@ -357,7 +357,7 @@ public class EVENT_Shop implements Listener {
                         EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                         meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 5, false);
                         sharpness.setItemMeta((ItemMeta)meta);
-                        p.getInventory().addItem(new ItemStack[] { sharpness });
+                        p.getInventory().addItem(sharpness);
                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                         gp.save(file1);
@@ -367,7 +367,7 @@ public class EVENT_Shop implements Listener {
                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                             meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 4, false);
                             sharpness.setItemMeta((ItemMeta)meta);
-                            p.getInventory().addItem(new ItemStack[] { sharpness });
+                            p.getInventory().addItem(sharpness);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                             gp.save(file1);
@@ -377,7 +377,7 @@ public class EVENT_Shop implements Listener {
                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                 meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 3, false);
                                 sharpness.setItemMeta((ItemMeta)meta);
-                                p.getInventory().addItem(new ItemStack[] { sharpness });
+                                p.getInventory().addItem(sharpness);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                 gp.save(file1);
@@ -387,7 +387,7 @@ public class EVENT_Shop implements Listener {
                                     EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                     meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 2, false);
                                     sharpness.setItemMeta((ItemMeta)meta);
-                                    p.getInventory().addItem(new ItemStack[] { sharpness });
+                                    p.getInventory().addItem(sharpness);
                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                     gp.save(file1);
@@ -397,7 +397,7 @@ public class EVENT_Shop implements Listener {
                                         EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                         meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 1, false);
                                         sharpness.setItemMeta((ItemMeta)meta);
-                                        p.getInventory().addItem(new ItemStack[] { sharpness });
+                                        p.getInventory().addItem(sharpness);
                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                         gp.save(file1);
@@ -407,7 +407,7 @@ public class EVENT_Shop implements Listener {
                                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                             meta.addStoredEnchant(Enchantment.ARROW_INFINITE, 1, false);
                                             sharpness.setItemMeta((ItemMeta)meta);
-                                            p.getInventory().addItem(new ItemStack[] { sharpness });
+                                            p.getInventory().addItem(sharpness);
                                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                             gp.save(file1);
@@ -417,7 +417,7 @@ public class EVENT_Shop implements Listener {
                                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                                 meta.addStoredEnchant(Enchantment.ARROW_KNOCKBACK, 2, false);
                                                 sharpness.setItemMeta((ItemMeta)meta);
-                                                p.getInventory().addItem(new ItemStack[] { sharpness });
+                                                p.getInventory().addItem(sharpness);
                                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                 gp.save(file1);
@@ -427,7 +427,7 @@ public class EVENT_Shop implements Listener {
                                                     EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                                     meta.addStoredEnchant(Enchantment.ARROW_FIRE, 1, false);
                                                     sharpness.setItemMeta((ItemMeta)meta);
-                                                    p.getInventory().addItem(new ItemStack[] { sharpness });
+                                                    p.getInventory().addItem(sharpness);
                                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                     gp.save(file1);
@@ -440,7 +440,7 @@ public class EVENT_Shop implements Listener {
                                                         // differently.
                                                         meta.addStoredEnchant(Enchantment.FIRE_ASPECT, 2, false);
                                                         sharpness.setItemMeta((ItemMeta)meta);
-                                                        p.getInventory().addItem(new ItemStack[] { sharpness });
+                                                        p.getInventory().addItem(sharpness);
                                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                         gp.save(file1);
@@ -456,7 +456,7 @@ public class EVENT_Shop implements Listener {
                                              ArrayList<String> lore = new ArrayList<>();
                                              GoldapfelMeta.setDisplayName("§eVerzaubertes Buch");
                                              Goldapfel.setItemMeta(GoldapfelMeta);
-                                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                                          p.getInventory().addItem(Goldapfel);
                                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                           gp.save(file1);
@@ -467,7 +467,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -478,7 +478,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -490,7 +490,7 @@ public class EVENT_Shop implements Listener {
                                 // versus applied enchantment and in stack size.
                                 meta.addStoredEnchant(Enchantment.KNOCKBACK, 2, false);
                                 sharpness.setItemMeta((ItemMeta)meta);
-                                p.getInventory().addItem(new ItemStack[] { sharpness });
+                                p.getInventory().addItem(sharpness);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                 gp.save(file1);
@@ -502,7 +502,7 @@ public class EVENT_Shop implements Listener {
                                      ArrayList<String> lore = new ArrayList<>();
                                      GoldapfelMeta.setDisplayName("§eVerzaubertes Buch");
                                      Goldapfel.setItemMeta(GoldapfelMeta);
-                                  p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                                  p.getInventory().addItem(Goldapfel);
                                   p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                   gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                   gp.save(file1);
@@ -515,7 +515,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -526,7 +526,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -537,7 +537,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -548,7 +548,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -559,7 +559,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -570,7 +570,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -581,7 +581,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -592,7 +592,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -603,7 +603,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -616,7 +616,7 @@ public class EVENT_Shop implements Listener {
                              // the generic shop name.
                              GoldapfelMeta.setDisplayName("§3Fluchti");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -627,7 +627,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -640,7 +640,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -651,7 +651,7 @@ public class EVENT_Shop implements Listener {
                              ArrayList<String> lore = new ArrayList<>();
                              GoldapfelMeta.setDisplayName("§eShop Item");
                              Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                          p.getInventory().addItem(Goldapfel);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -661,7 +661,7 @@ public class EVENT_Shop implements Listener {
                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                             meta.addStoredEnchant(Enchantment.DURABILITY, 3, false);
                             sharpness.setItemMeta((ItemMeta)meta);
-                            p.getInventory().addItem(new ItemStack[] { sharpness });
+                            p.getInventory().addItem(sharpness);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                             gp.save(file1);
@@ -673,7 +673,7 @@ public class EVENT_Shop implements Listener {
                                 ArrayList<String> lore = new ArrayList<>();
                                 GoldapfelMeta.setDisplayName("§eVerzaubertes Buch");
                                 Goldapfel.setItemMeta(GoldapfelMeta);
-                             p.getInventory().addItem(new ItemStack[] { Goldapfel });
+                             p.getInventory().addItem(Goldapfel);
                              p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                              gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                              gp.save(file1);
@@ -686,7 +686,7 @@ public class EVENT_Shop implements Listener {
     							ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
     							GoldapfelMeta.setDisplayName("§eShop Item");
     							Goldapfel.setItemMeta(GoldapfelMeta);
-    							p.getInventory().addItem(new ItemStack[] { Goldapfel });
+    							p.getInventory().addItem(Goldapfel);
     							p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
    	         		            gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
    	         		            gp.save(file1);
@@ -696,7 +696,7 @@ public class EVENT_Shop implements Listener {
     							ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
     							GoldapfelMeta.setDisplayName("§eShop Item");
     							Goldapfel.setItemMeta(GoldapfelMeta);
-    							p.getInventory().addItem(new ItemStack[] { Goldapfel });
+    							p.getInventory().addItem(Goldapfel);
     							p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
    	         		            gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
    	         		            gp.save(file1);
@@ -705,7 +705,7 @@ public class EVENT_Shop implements Listener {
                               // Fallback for any other line 1. The whole line must be a numeric
                               // item id, for example "264" gives id 264 with damage 0. Unknown
                               // names throw here, and the click ends without a charge.
-                              p.getInventory().addItem(new ItemStack[] { new ItemStack(Integer.parseInt(split[0]), anzahl) });
+                              p.getInventory().addItem(new ItemStack(Integer.parseInt(split[0]), anzahl));
                               p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
    	         		          gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
    	         		          gp.save(file1);
