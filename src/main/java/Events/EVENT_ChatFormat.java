@@ -76,7 +76,6 @@ Main plugin;
 					}
 					String NewMessage2 = "§cIch wollte Werbung machen";
 					e.setMessage(NewMessage2);
-					Bukkit.getPlayer(p.getName());
 			}
 			if(e.getMessage().equalsIgnoreCase(block2)){
 		          String replace2 = "";
@@ -103,7 +102,7 @@ Main plugin;
 			target.sendMessage("§b§lSUPPORT §8» §a"+p.getName()+" §c"+e.getMessage());
 		}
 		else {
-		String msg = e.getMessage().toString();
+		String msg = e.getMessage();
 		if(msg.startsWith("7")){
 		e.setCancelled(true);
 		// The chat runs off the main thread; the command runs on it at the next tick.

@@ -34,17 +34,15 @@ public class EVENT_Erstersmal implements Listener{
     String Playername = e.getPlayer().getName();
     Player p = e.getPlayer();
     File file = new File("plugins//GunGame//GP//", Playername);
-    new YamlConfiguration();
     FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
    
     File file2 = new File("plugins//GunGame//Kill-Tode//", Playername);
-    new YamlConfiguration();
     FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
 
     if(!file.exists()) {
-    	gp.set(String.valueOf(Playername) + ".GP" + ".Anzahl", Integer.valueOf(0));
+    	gp.set(Playername + ".GP" + ".Anzahl", 0);
     	gp.save(file);
-    	plugin.getConfig().set("AnzahlSpielerInsgesammt", Integer.valueOf(plugin.getConfig().getInt("AnzahlSpielerInsgesammt") + 1));
+    	plugin.getConfig().set("AnzahlSpielerInsgesammt", plugin.getConfig().getInt("AnzahlSpielerInsgesammt") + 1);
     	plugin.saveConfig();
     	
       String msg = ChatColor.translateAlternateColorCodes('&', "§cDer Spieler §e%PLAYER% §cist neu! §8[§e%COUNTER%§8]");
@@ -65,7 +63,7 @@ public class EVENT_Erstersmal implements Listener{
     	    }
     	
     	
-    	p.sendMessage(String.valueOf(this.msg.getMessage("Prefix")) + this.msg.getMessage("StartersachenNachricht", p));
+    	p.sendMessage(this.msg.getMessage("Prefix") + this.msg.getMessage("StartersachenNachricht", p));
     	 //Spawner----------------------------------------
     	 File file6 = new File("plugins//GunGame", "config.yml");
          FileConfiguration cfg = YamlConfiguration.loadConfiguration(file6);
@@ -84,7 +82,7 @@ public class EVENT_Erstersmal implements Listener{
          loc.setPitch((float)pitch);
          p.teleport(loc); 
          // Ende------------------------------------------------------
-         p.sendMessage(String.valueOf(this.msg.getMessage("Prefix")) + this.msg.getMessage("Spawnerreicht", p));
+         p.sendMessage(this.msg.getMessage("Prefix") + this.msg.getMessage("Spawnerreicht", p));
          }
     }
     
@@ -118,7 +116,7 @@ public class EVENT_Erstersmal implements Listener{
         loc.setPitch((float)pitch);
         p.teleport(loc); 	
         //Ende-----------------------------------------
-        p.sendMessage(String.valueOf(msg.getMessage("Prefix")) + msg.getMessage("Spawnerreicht", p));
+        p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("Spawnerreicht", p));
         }
         if (plugin.getConfig().getBoolean("Scoreboard")) {
        		Main.createScoreboard(p);
@@ -144,7 +142,7 @@ public class EVENT_Erstersmal implements Listener{
         p.teleport(loc); 	
         //Ende------------------------------------------------------
         
-	    p.sendMessage(String.valueOf(msg.getMessage("Prefix")) + msg.getMessage("Spawnerreicht", p));      
+	    p.sendMessage(msg.getMessage("Prefix") + msg.getMessage("Spawnerreicht", p));      
         }
         if (plugin.getConfig().getBoolean("Scoreboard")) {
        		Main.createScoreboard(p);
@@ -154,8 +152,8 @@ public class EVENT_Erstersmal implements Listener{
       
       
       if(!file2.exists()) {
-    	  stats.set(String.valueOf(Playername) + ".Kills" + ".Anzahl", Integer.valueOf(0));
-    	  stats.set(String.valueOf(Playername) + ".Tode" + ".Anzahl", Integer.valueOf(0));
+    	  stats.set(Playername + ".Kills" + ".Anzahl", 0);
+    	  stats.set(Playername + ".Tode" + ".Anzahl", 0);
     	  stats.save(file2);
       }
     }

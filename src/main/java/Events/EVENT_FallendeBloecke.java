@@ -51,7 +51,7 @@ public class EVENT_FallendeBloecke implements Listener {
 					     if (hitBlock.getTypeId() == 95 && hitBlock.getData() == 14) {
 					    hitBlock.setTypeId(0);
 					    
-					    final FallingBlock b = ((Block)hitBlock).getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)14);
+					    final FallingBlock b = hitBlock.getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)14);
 					     
 						     // Half a second (10 ticks) later, on the main thread
 						     Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
@@ -60,7 +60,6 @@ public class EVENT_FallendeBloecke implements Listener {
 						         }
 						       }, 10L);
 					     
-					     ((Arrow)entity).getShooter();
 					    
 					    
 					    	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
@@ -85,14 +84,13 @@ public class EVENT_FallendeBloecke implements Listener {
 							
 							   hitBlock.setTypeId(0);
 						
-						   final FallingBlock b = ((Block)hitBlock).getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)11);
+						   final FallingBlock b = hitBlock.getWorld().spawnFallingBlock(hitBlock.getLocation(), Material.STAINED_GLASS, (byte)11);
 						    
 						     Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 						         public void run() {
 						             b.remove();
 						         }
 						       }, 10L);
-						     ((Arrow)entity).getShooter();
 						     	
 						    
 						    	ItemStack Kiste = new ItemStack(Material.CHEST, 1);

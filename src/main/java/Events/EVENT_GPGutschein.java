@@ -44,12 +44,11 @@ public class EVENT_GPGutschein implements Listener {
         
       String Playername = e.getPlayer().getName();
       final File file = new File("plugins//GunGame//GP//", Playername);
-      new YamlConfiguration();
       FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
-      int z = gp.getInt(String.valueOf(Playername) + ".GP" + ".Anzahl");
+      int z = gp.getInt(Playername + ".GP" + ".Anzahl");
       int gp1 = 50;
       if (file.exists()) {
-        gp.set(String.valueOf(Playername) + ".GP" + ".Anzahl", Integer.valueOf(z + gp1));
+        gp.set(Playername + ".GP" + ".Anzahl", z + gp1);
         p.sendMessage("§9Gutschein §8» §9Du hast §e50GP §9bekommen!");
         try {
           gp.save(file);

@@ -100,8 +100,8 @@ Main plugin;
 	        } else if (thrown.equals(meta1)) {
 			World world = e.getEgg().getWorld();
 			if(!isInArea(e.getEgg(), "Spawn")) {
-			Entity tnt = world.spawn(e.getEgg().getLocation(), TNTPrimed.class);
-			((TNTPrimed) tnt).setFuseTicks(0);
+			TNTPrimed tnt = world.spawn(e.getEgg().getLocation(), TNTPrimed.class);
+			tnt.setFuseTicks(0);
 			}else {
 				e.getPlayer().sendMessage(msg.getMessage("Prefix") + "§cDu kannst hier keine Granaten verwenden!");
 			}

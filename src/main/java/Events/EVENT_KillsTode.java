@@ -43,15 +43,12 @@ public class EVENT_KillsTode implements Listener {
 	
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) throws IOException {
-		Player p = e.getEntity().getPlayer();
-		String Playername = e.getEntity().getPlayer().getName();	
-	    e.getEntity().getKiller();
+		Player p = e.getEntity();
+		String Playername = e.getEntity().getName();	
 		File file = new File("plugins//GunGame//GP//",Playername);
-		new YamlConfiguration();
 		FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
 		
 		File file2 = new File("plugins//GunGame//Kill-Tode//",Playername);
-		new YamlConfiguration();
 		FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
 
 		  e.setDroppedExp(0);
@@ -100,7 +97,6 @@ public class EVENT_KillsTode implements Listener {
 	@EventHandler(priority = EventPriority.LOWEST)
 	public void TOD(PlayerRespawnEvent e) throws IOException {
 		Player p = e.getPlayer();
-		p.getName();
     if(Main.inmap.contains(p)) {	
 		if(p.getWorld().getName().equals(plugin.getConfig().getString("Map1"))) {
     	String Map = plugin.getConfig().getString("Map1");
@@ -123,7 +119,7 @@ public class EVENT_KillsTode implements Listener {
 	    		 p.getInventory().addItem(holz);
 	    		p.updateInventory();
 	    	}
-	    }, (long) 4);
+	    }, 4L);
 	    
 		}
 		if(p.getWorld().getName().equals(plugin.getConfig().getString("Map2"))){
@@ -147,7 +143,7 @@ public class EVENT_KillsTode implements Listener {
 		    		 p.getInventory().addItem(holz);
 		    		p.updateInventory();
 		    	}
-		    }, (long) 4);
+		    }, 4L);
 		}
 	}
 		if(p.getWorld().getName().equals(plugin.getConfig().getString("GunGame.lobby.lobby.world"))){
@@ -178,7 +174,7 @@ public class EVENT_KillsTode implements Listener {
 		    		 p.getInventory().addItem(holz);
 		    		p.updateInventory();
 		    	}
-		    }, (long) 4);
+		    }, 4L);
 			}
 	}
 }
@@ -195,12 +191,10 @@ public class EVENT_KillsTode implements Listener {
 	         
 		      
 		        File file = new File("plugins//GunGame//GP//", Playername);
-		        new YamlConfiguration();
 				FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
 
 		       
 			 File file2 = new File("plugins//GunGame//Kill-Tode//",Playername);
-			 new YamlConfiguration();
 			 FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
 		  
 		    int mt1 = gp.getInt(Playername + ".GP" + ".Anzahl");
@@ -229,7 +223,7 @@ public class EVENT_KillsTode implements Listener {
 		    int kills = stats.getInt(Playername + ".Kills" + ".Anzahl");
 		    stats.set(Playername + ".Kills" + ".Anzahl", kills + z);
 	        killer.setLevel(killer.getLevel() + 1);
-	        killer.sendMessage(Main.green + "§aDu hast " + e.getEntity().getPlayer().getDisplayName() + " §agekillt!");
+	        killer.sendMessage(Main.green + "§aDu hast " + e.getEntity().getDisplayName() + " §agekillt!");
 	        killer.sendMessage(Main.green + "§a+ §e" + GP12 + " GP");
 	        killer.playSound(killer.getEyeLocation(), Sound.IRONGOLEM_HIT, 1.0f, 1.0f);
 	        gp.save(file);

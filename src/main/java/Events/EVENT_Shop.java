@@ -91,7 +91,6 @@ public class EVENT_Shop implements Listener {
 					// Only its existence counts as "already claimed"; its content is never read
 					// here.
 					File file2 = new File("plugins//GunGame//GratisGranaten//", Playername);
-					new YamlConfiguration();
 				
 					// Slot 4 is the centre of the nine-slot row. The egg is shown only while no
 					// marker file exists, and onInv treats a click on an egg as a claim.
@@ -115,7 +114,7 @@ public class EVENT_Shop implements Listener {
 	         		}
 	            // Opening the same inventory again while it is already open shows that same
 	            // inventory.
-	            p.getPlayer().openInventory(Shop);	            
+	            p.openInventory(Shop);	            
 	            }
 			}
 		}
@@ -173,7 +172,6 @@ public class EVENT_Shop implements Listener {
                             String Playername = e.getWhoClicked().getName();
                             
 	    					File file2 = new File("plugins//GunGame//GratisGranaten//", Playername);
-	    					new YamlConfiguration();
                             		// Loading a file that does not exist yields an empty
                             		// configuration. Setting the flag and saving it creates the
                             		// file, which is what marks the claim.
@@ -213,7 +211,6 @@ public class EVENT_Shop implements Listener {
                          // The balance file sits next to the grenade markers but in its own
                          // folder, again named after the player with no extension.
                          File file1 = new File("plugins//GunGame//GP//", Playername);
-                 		 new YamlConfiguration();
                  		 FileConfiguration gp = YamlConfiguration.loadConfiguration(file1);
                  		 
                          // The balance is read from the path "<name>.GP.Anzahl". A missing file or
@@ -293,7 +290,7 @@ public class EVENT_Shop implements Listener {
                             ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                             meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 5, false);
-                            sharpness.setItemMeta((ItemMeta)meta);
+                            sharpness.setItemMeta(meta);
                             p.getInventory().addItem(sharpness);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -303,7 +300,7 @@ public class EVENT_Shop implements Listener {
                                 ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                 meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 4, false);
-                                sharpness.setItemMeta((ItemMeta)meta);
+                                sharpness.setItemMeta(meta);
                                 p.getInventory().addItem(sharpness);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -313,7 +310,7 @@ public class EVENT_Shop implements Listener {
                                     ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                     EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                     meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 3, false);
-                                    sharpness.setItemMeta((ItemMeta)meta);
+                                    sharpness.setItemMeta(meta);
                                     p.getInventory().addItem(sharpness);
                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -323,7 +320,7 @@ public class EVENT_Shop implements Listener {
                                         ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                         EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                         meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 2, false);
-                                        sharpness.setItemMeta((ItemMeta)meta);
+                                        sharpness.setItemMeta(meta);
                                         p.getInventory().addItem(sharpness);
                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -333,7 +330,7 @@ public class EVENT_Shop implements Listener {
                                             ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                             meta.addStoredEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 4, false);
-                                            sharpness.setItemMeta((ItemMeta)meta);
+                                            sharpness.setItemMeta(meta);
                                             p.getInventory().addItem(sharpness);
                                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -343,7 +340,7 @@ public class EVENT_Shop implements Listener {
                                                 ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                                 meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 1, false);
-                                                sharpness.setItemMeta((ItemMeta)meta);
+                                                sharpness.setItemMeta(meta);
                                                 p.getInventory().addItem(sharpness);
                                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -356,7 +353,7 @@ public class EVENT_Shop implements Listener {
                         ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                         EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                         meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 5, false);
-                        sharpness.setItemMeta((ItemMeta)meta);
+                        sharpness.setItemMeta(meta);
                         p.getInventory().addItem(sharpness);
                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -366,7 +363,7 @@ public class EVENT_Shop implements Listener {
                             ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                             meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 4, false);
-                            sharpness.setItemMeta((ItemMeta)meta);
+                            sharpness.setItemMeta(meta);
                             p.getInventory().addItem(sharpness);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -376,7 +373,7 @@ public class EVENT_Shop implements Listener {
                                 ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                 meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 3, false);
-                                sharpness.setItemMeta((ItemMeta)meta);
+                                sharpness.setItemMeta(meta);
                                 p.getInventory().addItem(sharpness);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -386,7 +383,7 @@ public class EVENT_Shop implements Listener {
                                     ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                     EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                     meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 2, false);
-                                    sharpness.setItemMeta((ItemMeta)meta);
+                                    sharpness.setItemMeta(meta);
                                     p.getInventory().addItem(sharpness);
                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -396,7 +393,7 @@ public class EVENT_Shop implements Listener {
                                         ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                         EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                         meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 1, false);
-                                        sharpness.setItemMeta((ItemMeta)meta);
+                                        sharpness.setItemMeta(meta);
                                         p.getInventory().addItem(sharpness);
                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -406,7 +403,7 @@ public class EVENT_Shop implements Listener {
                                             ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                             meta.addStoredEnchant(Enchantment.ARROW_INFINITE, 1, false);
-                                            sharpness.setItemMeta((ItemMeta)meta);
+                                            sharpness.setItemMeta(meta);
                                             p.getInventory().addItem(sharpness);
                                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -416,7 +413,7 @@ public class EVENT_Shop implements Listener {
                                                 ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                                 meta.addStoredEnchant(Enchantment.ARROW_KNOCKBACK, 2, false);
-                                                sharpness.setItemMeta((ItemMeta)meta);
+                                                sharpness.setItemMeta(meta);
                                                 p.getInventory().addItem(sharpness);
                                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -426,7 +423,7 @@ public class EVENT_Shop implements Listener {
                                                     ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                                                     EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                                                     meta.addStoredEnchant(Enchantment.ARROW_FIRE, 1, false);
-                                                    sharpness.setItemMeta((ItemMeta)meta);
+                                                    sharpness.setItemMeta(meta);
                                                     p.getInventory().addItem(sharpness);
                                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -439,7 +436,7 @@ public class EVENT_Shop implements Listener {
                                                         // level 2. "Verbrennung I" below is built
                                                         // differently.
                                                         meta.addStoredEnchant(Enchantment.FIRE_ASPECT, 2, false);
-                                                        sharpness.setItemMeta((ItemMeta)meta);
+                                                        sharpness.setItemMeta(meta);
                                                         p.getInventory().addItem(sharpness);
                                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -489,7 +486,7 @@ public class EVENT_Shop implements Listener {
                                 // Both knockback variants use level 2. They differ only in stored
                                 // versus applied enchantment and in stack size.
                                 meta.addStoredEnchant(Enchantment.KNOCKBACK, 2, false);
-                                sharpness.setItemMeta((ItemMeta)meta);
+                                sharpness.setItemMeta(meta);
                                 p.getInventory().addItem(sharpness);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
@@ -660,7 +657,7 @@ public class EVENT_Shop implements Listener {
                             ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
                             EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
                             meta.addStoredEnchant(Enchantment.DURABILITY, 3, false);
-                            sharpness.setItemMeta((ItemMeta)meta);
+                            sharpness.setItemMeta(meta);
                             p.getInventory().addItem(sharpness);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             

@@ -71,31 +71,31 @@ public class EVENT_Starterkiste implements Listener{
 				
 				// Each item comes from a numeric material id, an amount and a data value (SubID
 				// cast to short); a missing config key reads as 0 for each of these.
-				ItemStack Item1 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item1.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item1.Anzahl"),
+				ItemStack Item1 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item1.Materialid"), DATA_Item.cfg_Item.getInt("Items.Item1.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item1.SubID"));
 				ItemMeta item1Meta = Item1.getItemMeta();
 				item1Meta.setDisplayName(starterkiste.getItemName("Item1.Itemname"));
 				Item1.setItemMeta(item1Meta);
 
-				ItemStack Item2 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item2.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item2.Anzahl"),
+				ItemStack Item2 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item2.Materialid"), DATA_Item.cfg_Item.getInt("Items.Item2.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item2.SubID"));
 				ItemMeta item2Meta = Item2.getItemMeta();
 				item2Meta.setDisplayName(starterkiste.getItemName("Item2.Itemname"));
 				Item2.setItemMeta(item2Meta);
 				
-				ItemStack Item3 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item3.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item3.Anzahl"),
+				ItemStack Item3 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item3.Materialid"), DATA_Item.cfg_Item.getInt("Items.Item3.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item3.SubID"));
 				ItemMeta item3Meta = Item3.getItemMeta();
 				item3Meta.setDisplayName(starterkiste.getItemName("Item3.Itemname"));
 				Item3.setItemMeta(item3Meta);
 
-				ItemStack Item4 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item4.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item4.Anzahl"),
+				ItemStack Item4 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item4.Materialid"), DATA_Item.cfg_Item.getInt("Items.Item4.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item4.SubID"));
 				ItemMeta item4Meta = Item4.getItemMeta();
 				item4Meta.setDisplayName(starterkiste.getItemName("Item4.Itemname"));
 				Item4.setItemMeta(item4Meta);
 				
-				ItemStack Item5 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item5.Materialid"), (int) DATA_Item.cfg_Item.getInt("Items.Item5.Anzahl"),
+				ItemStack Item5 = new ItemStack(DATA_Item.cfg_Item.getInt("Items.Item5.Materialid"), DATA_Item.cfg_Item.getInt("Items.Item5.Anzahl"),
 						(short) DATA_Item.cfg_Item.getInt("Items.Item5.SubID"));
 				ItemMeta item5Meta = Item5.getItemMeta();
 				item5Meta.setDisplayName(starterkiste.getItemName("Item5.Itemname"));
