@@ -38,7 +38,7 @@ Main plugin;
 	
 	@EventHandler
 	//Kistenlager
-	public void onInteract1(PlayerInteractEvent e) throws IOException{
+	public void onKistenlagerKaufen(PlayerInteractEvent e) throws IOException{
 
 		if(e.getClickedBlock() != null && e.getClickedBlock().getType()==Material.WALL_SIGN){
 			

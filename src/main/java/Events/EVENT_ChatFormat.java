@@ -36,7 +36,7 @@ Main plugin;
 	
 	@EventHandler
 	//Der Chat
-	public void DerChat2(AsyncPlayerChatEvent e){
+	public void DerChat(AsyncPlayerChatEvent e){
 		PermissionManager pex = PermissionsEx.getPermissionManager();
 		final Player p = e.getPlayer();
 		List<String> blocked2 = new ArrayList<String>();

@@ -28,7 +28,7 @@ public class EVENT_FallendeBloecke implements Listener {
 	    plugin = main;}
 
 	@EventHandler
-	public void onProjectileHit1(ProjectileHitEvent event) {
+	public void onProjectileHit(ProjectileHitEvent event) {
 	 
 	  
 

@@ -79,7 +79,7 @@ Main plugin;
 		}
 	}
 	@EventHandler
-	public void Gra(PlayerEggThrowEvent e) {
+	public void GranatenAufprall(PlayerEggThrowEvent e) {
 		ItemStack Granate = new ItemStack(Material.EGG);
 		ItemMeta meta1 = Granate.getItemMeta();
 		meta1.setDisplayName("§8[§4§lGun§6§lGame§8]§c§lG§cranate");

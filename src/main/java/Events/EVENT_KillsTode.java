@@ -95,7 +95,7 @@ public class EVENT_KillsTode implements Listener {
 			stats.save(file2);
 }
 	@EventHandler(priority = EventPriority.LOWEST)
-	public void TOD(PlayerRespawnEvent e) throws IOException {
+	public void onRespawn(PlayerRespawnEvent e) throws IOException {
 		Player p = e.getPlayer();
     if(Main.inmap.contains(p)) {	
 		if(p.getWorld().getName().equals(plugin.getConfig().getString("Map1"))) {
@@ -179,7 +179,7 @@ public class EVENT_KillsTode implements Listener {
 	}
 }
 	@EventHandler
-	public void onDeath1(PlayerDeathEvent e) throws IOException {
+	public void onKill(PlayerDeathEvent e) throws IOException {
 		 Player killer = e.getEntity().getKiller();
 	        if (e.getEntity().getKiller() == null) {
 	            } else if (!(e.getEntity().getKiller() instanceof Player)) {

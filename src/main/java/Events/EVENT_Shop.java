@@ -55,7 +55,7 @@ public class EVENT_Shop implements Listener {
 	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
 
 	@EventHandler
-	public void onEntityEnteract(PlayerInteractEntityEvent event){
+	public void onEntityInteract(PlayerInteractEntityEvent event){
 		Entity e = event.getRightClicked();
 		Player p = event.getPlayer();
 		
@@ -121,14 +121,14 @@ public class EVENT_Shop implements Listener {
 	}
 	
     @EventHandler
-    public void Sho(EntityDamageByEntityEvent e){
+    public void onVillagerHit(EntityDamageByEntityEvent e){
         if("§3§lGranaten".equals(e.getEntity().getCustomName())){
             e.setCancelled(true);
         }
     }
     
     @EventHandler
-    public void Sho1(EntityDamageEvent e){
+    public void onVillagerDamage(EntityDamageEvent e){
         if("§3§lGranaten".equals(e.getEntity().getCustomName())){
             e.setCancelled(true);
         }
@@ -197,7 +197,7 @@ public class EVENT_Shop implements Listener {
     
      
     @EventHandler
-    public void onInteract1(PlayerInteractEvent e) throws IOException {
+    public void onShopSchild(PlayerInteractEvent e) throws IOException {
         Player p = e.getPlayer();
             if (e.getAction() == Action.RIGHT_CLICK_BLOCK) {
                 // Only right-clicks on a block whose state is a sign get here. Other blocks and

@@ -19,7 +19,7 @@ public class EVENT_ShopTestSchild implements Listener{
 	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
 	
 		@EventHandler
-		public void Sign1(SignChangeEvent e) {
+		public void onSignChange(SignChangeEvent e) {
 			Player p = e.getPlayer();
 			int i = 0;
 			// All four lines (0 to 3) are translated first, so the first-line checks below compare
