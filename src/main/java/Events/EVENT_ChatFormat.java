@@ -26,7 +26,7 @@ import ru.tehkode.permissions.PermissionManager;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class EVENT_ChatFormat implements Listener{
-	SPRACHE_Nachrichten msg1 = new SPRACHE_Nachrichten();
+	SPRACHE_Nachrichten msg = new SPRACHE_Nachrichten();
 	
 Main plugin;
 	
@@ -39,62 +39,60 @@ Main plugin;
 	public void DerChat(AsyncPlayerChatEvent e){
 		PermissionManager pex = PermissionsEx.getPermissionManager();
 		final Player p = e.getPlayer();
-		List<String> blocked2 = new ArrayList<String>();
-		blocked2.add(".de");
-		blocked2.add(".net");
-		blocked2.add(".eu");
-		blocked2.add(".com");
-		blocked2.add(".tk");
-		blocked2.add(".tv");
+		List<String> blocked = new ArrayList<String>();
+		blocked.add(".de");
+		blocked.add(".net");
+		blocked.add(".eu");
+		blocked.add(".com");
+		blocked.add(".tk");
+		blocked.add(".tv");
 		
-		blocked2.add("(.)de");
-		blocked2.add("(.)eu");
-		blocked2.add("(.)net");
-		blocked2.add("(.)com");
-		blocked2.add("(.)tk");
-		blocked2.add("(.)tv");
+		blocked.add("(.)de");
+		blocked.add("(.)eu");
+		blocked.add("(.)net");
+		blocked.add("(.)com");
+		blocked.add("(.)tk");
+		blocked.add("(.)tv");
 		
-		blocked2.add("[.]de");
-		blocked2.add("[.]net");
-		blocked2.add("[.]eu");
-		blocked2.add("[.]com");
-		blocked2.add("[.]tk");
-		blocked2.add("[.]tv");
+		blocked.add("[.]de");
+		blocked.add("[.]net");
+		blocked.add("[.]eu");
+		blocked.add("[.]com");
+		blocked.add("[.]tk");
+		blocked.add("[.]tv");
 		
-		blocked2.add("{.}de");
-		blocked2.add("{.}eu");
-		blocked2.add("{.}net");
-		blocked2.add("{.}com");
-		blocked2.add("{.}tk");
-		blocked2.add("{.}tv");
+		blocked.add("{.}de");
+		blocked.add("{.}eu");
+		blocked.add("{.}net");
+		blocked.add("{.}com");
+		blocked.add("{.}tk");
+		blocked.add("{.}tv");
 		
-		for(String block2 : blocked2) {
-			if(e.getMessage().contains(block2)){
-		          String replace2 = "";
-		          for(int i = 0; i < block2.length(); i++) {
-		        	  replace2=replace2+"*";
+		for(String block : blocked) {
+			if(e.getMessage().contains(block)){
+		          String replace = "";
+		          for(int i = 0; i < block.length(); i++) {
+		        	  replace=replace+"*";
 					}
-					String NewMessage2 = "§cIch wollte Werbung machen";
-					e.setMessage(NewMessage2);
+					String NewMessage = "§cIch wollte Werbung machen";
+					e.setMessage(NewMessage);
 			}
-			if(e.getMessage().equalsIgnoreCase(block2)){
-		          String replace2 = "";
-		          for(int i = 0; i < block2.length(); i++) {
-		        	  replace2=replace2+"*";
+			if(e.getMessage().equalsIgnoreCase(block)){
+		          String replace = "";
+		          for(int i = 0; i < block.length(); i++) {
+		        	  replace=replace+"*";
 					}
 
-					String NewMessage2 = "§cIch wollte Werbung machen";
-					e.setMessage(NewMessage2);
-					Player target = Bukkit.getPlayer(p.getName());
+					String NewMessage = "§cIch wollte Werbung machen";
+					e.setMessage(NewMessage);
 					Inventory inv = Bukkit.createInventory(null, 115200);
 					
-					target.openInventory(inv);
+					p.openInventory(inv);
 			}
 		}
-		File filew = new File("plugins//GunGame//Mute//", p.getName());
-		FileConfiguration file = new YamlConfiguration();
-		file = YamlConfiguration.loadConfiguration(filew);
-		if(COMMAND_GunGame.muted.contains(p.getName())) file.set("Muted."+p.getName(), true);
+		File file = new File("plugins//GunGame//Mute//", p.getName());
+		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+		if(COMMAND_GunGame.muted.contains(p.getName())) cfg.set("Muted."+p.getName(), true);
 		if(plugin.supportChat.containsKey(p.getName())){
 			Player target = Bukkit.getPlayer(plugin.supportChat.get(p.getName()));
 			e.setCancelled(true);
@@ -102,22 +100,21 @@ Main plugin;
 			target.sendMessage("§b§lSUPPORT §8» §a"+p.getName()+" §c"+e.getMessage());
 		}
 		else {
-		String msg = e.getMessage();
-		if(msg.startsWith("7")){
+		String message = e.getMessage();
+		if(message.startsWith("7")){
 		e.setCancelled(true);
 		// The chat runs off the main thread; the command runs on it at the next tick.
 		Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
 			public void run() {
-				p.performCommand(msg.replaceFirst("7", ""));
+				p.performCommand(message.replaceFirst("7", ""));
 			}
 		}, 0L);
 		p.sendMessage("§cHouch, du hast das §e/ §cvergessem ;)"); 
 		}
         else if (plugin.getConfig().getBoolean("ChatFormat")){	
         	if(pex.getUser(p.getName()).inGroup(Main.getRang("Owner"))) {
-        		if(!file.getBoolean("Muted."+p.getName())) {
+        		if(!cfg.getBoolean("Muted."+p.getName())) {
         			if(!COMMAND_Clan.claned(p)) {
-        				String name = e.getPlayer().getName();
         				Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Owner", p.getDisplayName(), ChatColor.translateAlternateColorCodes('&', e.getMessage())));
         				e.setCancelled(true);
         			}else{
@@ -126,13 +123,13 @@ Main plugin;
         			}
             				
         		}else{
-        			p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+        			p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
     				e.setCancelled(true);
         		}
         		
         	}else{
         		if(pex.getUser(p.getName()).inGroup(Main.getRang("Developer"))) {
-        			if(!file.getBoolean("Muted."+p.getName())) {
+        			if(!cfg.getBoolean("Muted."+p.getName())) {
         				if(!COMMAND_Clan.claned(p)) {
         					Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Developer", p.getDisplayName(), e.getMessage()));
             				e.setCancelled(true);
@@ -142,13 +139,13 @@ Main plugin;
         				}
             				
         			}else{
-        				p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+        				p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
         				e.setCancelled(true);
         			}
         			
         		}else{
         			if(pex.getUser(p.getName()).inGroup(Main.getRang("Admin"))) {
-        				if(!file.getBoolean("Muted."+p.getName())) {
+        				if(!cfg.getBoolean("Muted."+p.getName())) {
         					if(!COMMAND_Clan.claned(p)) {
             					Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Admin", p.getDisplayName(), e.getMessage()));
                 				e.setCancelled(true);
@@ -158,13 +155,13 @@ Main plugin;
             				}
 
         				}else{
-        					p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+        					p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
             				e.setCancelled(true);
         				}
         				
         			}else{
         				if(pex.getUser(p.getName()).inGroup(Main.getRang("Moderator"))) {
-        					if(!file.getBoolean("Muted."+p.getName())) {
+        					if(!cfg.getBoolean("Muted."+p.getName())) {
         						if(!COMMAND_Clan.claned(p)) {
         							Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Moderator", p.getDisplayName(), e.getMessage()));
                     				e.setCancelled(true);
@@ -173,13 +170,13 @@ Main plugin;
                     				e.setCancelled(true);
                 				}
         					}else{
-                				p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+                				p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
                 				e.setCancelled(true);
         					}
         					
         				}else{
         					if(pex.getUser(p.getName()).inGroup(Main.getRang("Supporter"))) {
-        						if(!file.getBoolean("Muted."+p.getName())) {
+        						if(!cfg.getBoolean("Muted."+p.getName())) {
         							if(!COMMAND_Clan.claned(p)) {
             							Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Supporter", p.getDisplayName(), e.getMessage()));
                         				e.setCancelled(true);
@@ -188,13 +185,13 @@ Main plugin;
                         				e.setCancelled(true);
                     				}
         						}else{
-                    				p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+                    				p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
                     				e.setCancelled(true);
         						}
         						
         					}else{
         						if(pex.getUser(p.getName()).inGroup(Main.getRang("Spieler"))){
-        							if(!file.getBoolean("Muted."+p.getName())) {
+        							if(!cfg.getBoolean("Muted."+p.getName())) {
                 						if(!COMMAND_Globalmute.globalmute) {
                 							if(!COMMAND_Clan.claned(p)) {
                     							Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Spieler", p.getDisplayName(), e.getMessage()));
@@ -204,17 +201,17 @@ Main plugin;
                         						e.setCancelled(true);
                     						}
                 						}else{
-                							p.sendMessage(msg1.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
+                							p.sendMessage(msg.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
                 							e.setCancelled(true);
                 						}
                 						
                 					}else{
-                						p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+                						p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
                 						e.setCancelled(true);
                 					}
         						}else{
         							if(pex.getUser(p.getName()).inGroup(Main.getRang("Spenderrang1"))){
-        								if(!file.getBoolean("Muted."+p.getName())) {
+        								if(!cfg.getBoolean("Muted."+p.getName())) {
                     						if(!COMMAND_Globalmute.globalmute) {
                     							if(!COMMAND_Clan.claned(p)) {
                         							Bukkit.broadcastMessage("§8[§eLevel: §e"+p.getLevel()+"§8]"+plugin.getChatFormat("Spenderrang1", p.getDisplayName(), e.getMessage()));
@@ -224,19 +221,19 @@ Main plugin;
                                 					e.setCancelled(true);
                         						}
                     						}else{
-                    							p.sendMessage(msg1.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
+                    							p.sendMessage(msg.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
                     							e.setCancelled(true);
                     						}
                     						
                     					}else{
-                    						p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+                    						p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
                     						e.setCancelled(true);
                     					}
-        							}else if(file.getBoolean("Muted."+p.getName())){
-        								p.sendMessage(msg1.getMessage("Prefix")+"§4Du bist gemutet!");
+        							}else if(cfg.getBoolean("Muted."+p.getName())){
+        								p.sendMessage(msg.getMessage("Prefix")+"§4Du bist gemutet!");
         								e.setCancelled(true);
         							}else if(COMMAND_Globalmute.globalmute){
-        								p.sendMessage(msg1.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
+        								p.sendMessage(msg.getMessage("Prefix")+"§cDer Globalmute ist an, und daher kannst du nichts schreiben!");
         								e.setCancelled(true);
         							}
         							
