@@ -51,9 +51,9 @@ public class EVENT_Erstersmal implements Listener{
     	if (plugin.getConfig().getBoolean("JoinNachricht")) {e.setJoinMessage(msg);}
 
     	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
-    	ItemMeta meta52 = Kiste.getItemMeta();
-    	meta52.setDisplayName("§a§lStarterkiste§7(§aRechtsklick§7)");
-    	Kiste.setItemMeta(meta52);
+    	ItemMeta meta = Kiste.getItemMeta();
+    	meta.setDisplayName("§a§lStarterkiste§7(§aRechtsklick§7)");
+    	Kiste.setItemMeta(meta);
 	
     	if (plugin.getConfig().getBoolean("Scoreboard")) {
     		Main.createScoreboard(p);

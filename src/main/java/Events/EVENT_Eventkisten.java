@@ -29,17 +29,17 @@ public class EVENT_Eventkisten implements Listener {
 	@EventHandler
 	public void Blauekiste(PlayerInteractEvent e) {
     	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
-    	ItemMeta meta52 = Kiste.getItemMeta();
-    	meta52.setDisplayName("§bBlaue Kiste");
-    	ArrayList<String> ArrowLore = new ArrayList<String>();
-    	ArrowLore.add("§cBeschreibung");
-    	ArrowLore.add("");
-    	ArrowLore.add("§aSeltenheitsgrad: §e7-10");
-    	ArrowLore.add("§aBenutzung: §eRechtsklick");
-    	meta52.setLore(ArrowLore);
-    	Kiste.setItemMeta(meta52);
+    	ItemMeta meta = Kiste.getItemMeta();
+    	meta.setDisplayName("§bBlaue Kiste");
+    	ArrayList<String> KistenLore = new ArrayList<String>();
+    	KistenLore.add("§cBeschreibung");
+    	KistenLore.add("");
+    	KistenLore.add("§aSeltenheitsgrad: §e7-10");
+    	KistenLore.add("§aBenutzung: §eRechtsklick");
+    	meta.setLore(KistenLore);
+    	Kiste.setItemMeta(meta);
     	
-    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta52)) {
+    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta)) {
             if (e.getAction() == Action.RIGHT_CLICK_BLOCK) {
               e.setCancelled(true);
             } else {
@@ -48,14 +48,14 @@ public class EVENT_Eventkisten implements Listener {
           }
     	Player p = e.getPlayer();
     	
-    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta52) && e.getAction() == Action.RIGHT_CLICK_AIR) {
+    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta) && e.getAction() == Action.RIGHT_CLICK_AIR) {
     	if(p.getInventory().contains(Material.CHEST)) { p.getInventory().removeItem(Kiste);
     	 p.updateInventory();
     	}
     	ItemStack GP = new ItemStack(Material.PAPER, 1);
-        ItemMeta meta53 = GP.getItemMeta();
-        meta53.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
-        GP.setItemMeta(meta53);  
+        ItemMeta gpMeta = GP.getItemMeta();
+        gpMeta.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
+        GP.setItemMeta(gpMeta);  
     	List<ItemStack> list = new ArrayList<ItemStack>();
     	list.add(new ItemStack(Material.EXP_BOTTLE,16));
     	list.add(new ItemStack(Material.DIAMOND, 1));
@@ -76,17 +76,17 @@ public class EVENT_Eventkisten implements Listener {
 	@EventHandler
 	public void Rotekiste(PlayerInteractEvent e) {
     	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
-    	ItemMeta meta52 = Kiste.getItemMeta();
-    	meta52.setDisplayName("§4Rote Kiste");
-    	ArrayList<String> ArrowLore = new ArrayList<String>();
-    	ArrowLore.add("§cBeschreibung");
-    	ArrowLore.add("");
-    	ArrowLore.add("§aSeltenheitsgrad: §e8-12");
-    	ArrowLore.add("§aBenutzung: §eRechtsklick");
-    	meta52.setLore(ArrowLore);
-    	Kiste.setItemMeta(meta52);
+    	ItemMeta meta = Kiste.getItemMeta();
+    	meta.setDisplayName("§4Rote Kiste");
+    	ArrayList<String> KistenLore = new ArrayList<String>();
+    	KistenLore.add("§cBeschreibung");
+    	KistenLore.add("");
+    	KistenLore.add("§aSeltenheitsgrad: §e8-12");
+    	KistenLore.add("§aBenutzung: §eRechtsklick");
+    	meta.setLore(KistenLore);
+    	Kiste.setItemMeta(meta);
     	
-    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta52)) {
+    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta)) {
             if (e.getAction() == Action.RIGHT_CLICK_BLOCK) {
               e.setCancelled(true);
             } else {
@@ -94,14 +94,14 @@ public class EVENT_Eventkisten implements Listener {
             }
           }
     	Player p = e.getPlayer();
-    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta52) && e.getAction() == Action.RIGHT_CLICK_AIR) {
+    	if (e.getPlayer().getItemInHand().hasItemMeta() && e.getPlayer().getItemInHand().getItemMeta().equals(meta) && e.getAction() == Action.RIGHT_CLICK_AIR) {
     	if(p.getInventory().contains(Material.CHEST)) { p.getInventory().removeItem(Kiste);
     	p.updateInventory();
     	}
     	ItemStack GP = new ItemStack(Material.PAPER, 1);
-        ItemMeta meta53 = GP.getItemMeta();
-        meta53.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
-        GP.setItemMeta(meta53);   
+        ItemMeta gpMeta = GP.getItemMeta();
+        gpMeta.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
+        GP.setItemMeta(gpMeta);   
     	List<ItemStack> list = new ArrayList<ItemStack>();
     	list.add(new ItemStack(Material.EXP_BOTTLE,16));
     	list.add(new ItemStack(Material.EXP_BOTTLE,16));

@@ -65,12 +65,12 @@ public class EVENT_FallendeBloecke implements Listener {
 					    	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
 					    	ItemMeta meta = Kiste.getItemMeta();
 					    	meta.setDisplayName("§4Rote Kiste");
-					    	ArrayList<String> ArrowLore = new ArrayList<String>();
-					    	ArrowLore.add("§cBeschreibung");
-					    	ArrowLore.add("");
-					    	ArrowLore.add("§aSeltenheitsgrad: §e8-12");
-					    	ArrowLore.add("§aBenutzung: §eRechtsklick");
-					    	meta.setLore(ArrowLore);
+					    	ArrayList<String> KistenLore = new ArrayList<String>();
+					    	KistenLore.add("§cBeschreibung");
+					    	KistenLore.add("");
+					    	KistenLore.add("§aSeltenheitsgrad: §e8-12");
+					    	KistenLore.add("§aBenutzung: §eRechtsklick");
+					    	meta.setLore(KistenLore);
 					    	Kiste.setItemMeta(meta);
 					    	   
 					    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(Kiste);
@@ -94,15 +94,15 @@ public class EVENT_FallendeBloecke implements Listener {
 						     	
 						    
 						    	ItemStack Kiste = new ItemStack(Material.CHEST, 1);
-						    	ItemMeta meta52 = Kiste.getItemMeta();
-						    	meta52.setDisplayName("§bBlaue Kiste");
-						    	ArrayList<String> ArrowLore = new ArrayList<String>();
-						    	ArrowLore.add("§cBeschreibung");
-						    	ArrowLore.add("");
-						    	ArrowLore.add("§aSeltenheitsgrad: §e7-10");
-						    	ArrowLore.add("§aBenutzung: §eRechtsklick");
-						    	meta52.setLore(ArrowLore);
-						    	Kiste.setItemMeta(meta52);
+						    	ItemMeta meta = Kiste.getItemMeta();
+						    	meta.setDisplayName("§bBlaue Kiste");
+						    	ArrayList<String> KistenLore = new ArrayList<String>();
+						    	KistenLore.add("§cBeschreibung");
+						    	KistenLore.add("");
+						    	KistenLore.add("§aSeltenheitsgrad: §e7-10");
+						    	KistenLore.add("§aBenutzung: §eRechtsklick");
+						    	meta.setLore(KistenLore);
+						    	Kiste.setItemMeta(meta);
 						    	   
 						    	if (event.getEntity().getShooter() instanceof CraftHumanEntity) ((CraftHumanEntity)event.getEntity().getShooter()).getInventory().addItem(Kiste);
 						       entity.remove();

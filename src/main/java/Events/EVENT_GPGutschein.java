@@ -35,9 +35,9 @@ public class EVENT_GPGutschein implements Listener {
     if ( (p.getItemInHand() != null) && (p.getItemInHand().getType().equals(Material.PAPER)) && (p.getItemInHand().hasItemMeta())
       && (p.getItemInHand().getItemMeta().getDisplayName().equals("§cGP GUTSCHEIN §7[§8Rechtsklick§8]"))) {
         ItemStack Gutschein = new ItemStack(Material.PAPER);
-        ItemMeta Meta1 = Gutschein.getItemMeta();
-        Meta1.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
-            Gutschein.setItemMeta(Meta1);
+        ItemMeta meta = Gutschein.getItemMeta();
+        meta.setDisplayName("§cGP GUTSCHEIN §7[§8Rechtsklick§8]");
+            Gutschein.setItemMeta(meta);
             if(p.getInventory().contains(Material.PAPER)){  
         	p.getInventory().removeItem(Gutschein);
         	p.updateInventory();
@@ -45,10 +45,10 @@ public class EVENT_GPGutschein implements Listener {
       String Playername = e.getPlayer().getName();
       final File file = new File("plugins//GunGame//GP//", Playername);
       FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
-      int z = gp.getInt(Playername + ".GP" + ".Anzahl");
-      int gp1 = 50;
+      int anzahl = gp.getInt(Playername + ".GP" + ".Anzahl");
+      int betrag = 50;
       if (file.exists()) {
-        gp.set(Playername + ".GP" + ".Anzahl", z + gp1);
+        gp.set(Playername + ".GP" + ".Anzahl", anzahl + betrag);
         p.sendMessage("§9Gutschein §8» §9Du hast §e50GP §9bekommen!");
         try {
           gp.save(file);

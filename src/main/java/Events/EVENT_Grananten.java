@@ -81,23 +81,23 @@ Main plugin;
 	@EventHandler
 	public void GranatenAufprall(PlayerEggThrowEvent e) {
 		ItemStack Granate = new ItemStack(Material.EGG);
-		ItemMeta meta1 = Granate.getItemMeta();
-		meta1.setDisplayName("§8[§4§lGun§6§lGame§8]§c§lG§cranate");
+		ItemMeta meta = Granate.getItemMeta();
+		meta.setDisplayName("§8[§4§lGun§6§lGame§8]§c§lG§cranate");
 		
-		ArrayList<String> Granate5 = new ArrayList<String>();
-		Granate5.add("");
-		Granate5.add("§8==========================");
-		Granate5.add("§3Stärke: §eHoch");
-		Granate5.add("§3Sprengradius: §eMittel");
-		Granate5.add("§3Reichweite: §eUnbestimmt");
-		Granate5.add("§8===========================");
+		ArrayList<String> GranatenLore = new ArrayList<String>();
+		GranatenLore.add("");
+		GranatenLore.add("§8==========================");
+		GranatenLore.add("§3Stärke: §eHoch");
+		GranatenLore.add("§3Sprengradius: §eMittel");
+		GranatenLore.add("§3Reichweite: §eUnbestimmt");
+		GranatenLore.add("§8===========================");
 		
-		meta1.setLore(Granate5);
-		Granate.setItemMeta(meta1);
+		meta.setLore(GranatenLore);
+		Granate.setItemMeta(meta);
 		if(e.getEgg().getShooter() instanceof Player) {
 		  ItemMeta thrown = geworfen.remove(e.getEgg());
 		  if (thrown == null) {
-	        } else if (thrown.equals(meta1)) {
+	        } else if (thrown.equals(meta)) {
 			World world = e.getEgg().getWorld();
 			if(!isInArea(e.getEgg(), "Spawn")) {
 			TNTPrimed tnt = world.spawn(e.getEgg().getLocation(), TNTPrimed.class);

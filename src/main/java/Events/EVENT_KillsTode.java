@@ -57,8 +57,8 @@ public class EVENT_KillsTode implements Listener {
 		    int z = 1;
 		   int S = 0;
 	//Todes stats!
-			int mt = stats.getInt(Playername + ".Tode" + ".Anzahl");
-			stats.set(Playername + ".Tode" + ".Anzahl",mt + z);
+			int tode = stats.getInt(Playername + ".Tode" + ".Anzahl");
+			stats.set(Playername + ".Tode" + ".Anzahl",tode + z);
 	//Save files!
 			gp.save(file);
 			stats.save(file2);
@@ -80,13 +80,13 @@ public class EVENT_KillsTode implements Listener {
 	        String Tod = Killer.get(r);
 	        
     	//Coins vom Spieler zum Teil Abziehn!
-	   		int mt3 = gp.getInt(Playername + ".GP" + ".Anzahl");
-	   		if(mt3 == 0) {
-	   			gp.set(Playername + ".GP" + ".Anzahl",mt3 - S);
+	   		int punkte = gp.getInt(Playername + ".GP" + ".Anzahl");
+	   		if(punkte == 0) {
+	   			gp.set(Playername + ".GP" + ".Anzahl",punkte - S);
 	   			p.sendMessage(Main.red + Tod);
 	   			p.sendMessage(Main.red + "§c- §e" + 0 + " GP");
 	   		} else {
-	   			gp.set(Playername + ".GP" + ".Anzahl",mt3 - z);
+	   			gp.set(Playername + ".GP" + ".Anzahl",punkte - z);
 	   			p.sendMessage(Main.red + Tod);
 	   			p.sendMessage(Main.red + "§c- §e" + 1 + " GP");
 	   		}
@@ -113,9 +113,9 @@ public class EVENT_KillsTode implements Listener {
 	    	public void run() {
 	    		p.teleport(loc);
 	    		ItemStack holz= new ItemStack(Material.WOOD_SWORD);
-	    		ItemMeta meta50 = holz.getItemMeta();
-	    		meta50.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
-	    		holz.setItemMeta(meta50);
+	    		ItemMeta meta = holz.getItemMeta();
+	    		meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
+	    		holz.setItemMeta(meta);
 	    		 p.getInventory().addItem(holz);
 	    		p.updateInventory();
 	    	}
@@ -137,9 +137,9 @@ public class EVENT_KillsTode implements Listener {
 		    	public void run() {
 		    		p.teleport(loc);
 		    		ItemStack holz= new ItemStack(Material.WOOD_SWORD);
-		    		ItemMeta meta50 = holz.getItemMeta();
-		    		meta50.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
-		    		holz.setItemMeta(meta50);
+		    		ItemMeta meta = holz.getItemMeta();
+		    		meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
+		    		holz.setItemMeta(meta);
 		    		 p.getInventory().addItem(holz);
 		    		p.updateInventory();
 		    	}
@@ -168,9 +168,9 @@ public class EVENT_KillsTode implements Listener {
 		    	public void run() {
 		    		p.teleport(loc2);
 		    		ItemStack holz= new ItemStack(Material.WOOD_SWORD);
-		    		ItemMeta meta50 = holz.getItemMeta();
-		    		meta50.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
-		    		holz.setItemMeta(meta50);
+		    		ItemMeta meta = holz.getItemMeta();
+		    		meta.setDisplayName("§8§l[§4§lGun§6§lGame§8§l] §aHolzschwert");
+		    		holz.setItemMeta(meta);
 		    		 p.getInventory().addItem(holz);
 		    		p.updateInventory();
 		    	}
@@ -197,34 +197,34 @@ public class EVENT_KillsTode implements Listener {
 			 File file2 = new File("plugins//GunGame//Kill-Tode//",Playername);
 			 FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
 		  
-		    int mt1 = gp.getInt(Playername + ".GP" + ".Anzahl");
+		    int punkte = gp.getInt(Playername + ".GP" + ".Anzahl");
 		    
 		    
 	       if(killer.getLevel() < 25) {
 	    	   killer.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 20, 150));
 	       }
-		    List<Integer> Killer1 = new ArrayList<>();
-	        Killer1.add(1);
-	        Killer1.add(2);
-	        Killer1.add(3);
-	        Killer1.add(4);
-	        Killer1.add(5);
-	        Killer1.add(6);
-	        Killer1.add(7);
-	        Killer1.add(8);
-	        Killer1.add(9);
-	        Killer1.add(10);
+		    List<Integer> Belohnungen = new ArrayList<>();
+	        Belohnungen.add(1);
+	        Belohnungen.add(2);
+	        Belohnungen.add(3);
+	        Belohnungen.add(4);
+	        Belohnungen.add(5);
+	        Belohnungen.add(6);
+	        Belohnungen.add(7);
+	        Belohnungen.add(8);
+	        Belohnungen.add(9);
+	        Belohnungen.add(10);
 
-	       Random rand2 = new Random();
-	        int r = rand2.nextInt(Killer1.size());
-	        Integer GP12 = Killer1.get(r);
+	       Random rand = new Random();
+	        int r = rand.nextInt(Belohnungen.size());
+	        Integer gpReward = Belohnungen.get(r);
 		    int z = 1;
-		    gp.set(Playername + ".GP" + ".Anzahl",mt1 + GP12);
+		    gp.set(Playername + ".GP" + ".Anzahl",punkte + gpReward);
 		    int kills = stats.getInt(Playername + ".Kills" + ".Anzahl");
 		    stats.set(Playername + ".Kills" + ".Anzahl", kills + z);
 	        killer.setLevel(killer.getLevel() + 1);
 	        killer.sendMessage(Main.green + "§aDu hast " + e.getEntity().getDisplayName() + " §agekillt!");
-	        killer.sendMessage(Main.green + "§a+ §e" + GP12 + " GP");
+	        killer.sendMessage(Main.green + "§a+ §e" + gpReward + " GP");
 	        killer.playSound(killer.getEyeLocation(), Sound.IRONGOLEM_HIT, 1.0f, 1.0f);
 	        gp.save(file);
 	       stats.save(file2);

@@ -40,7 +40,7 @@ public class EVENT_LevelItems implements Listener
     // Copies the stored stack so the enchantments added below go onto the copy and not onto the
     // object held by the config. getItemStack gives null for a missing path, so every caller
     // checks Vorhanden first. Example: GetItem("7", "Helm") reads "Level.7.Helm".
-    ItemStack Brust2 = new ItemStack(plugin.getConfig().getItemStack("Level."+Level+"."+Item));
+    ItemStack item = new ItemStack(plugin.getConfig().getItemStack("Level."+Level+"."+Item));
     // The enchantment list lives inside the item's own section, e.g. "Level.7.Helm.meta.enchants".
     // A missing or empty list adds nothing, and the copy is returned exactly as configured.
     for(String enchantments : (plugin.getConfig().getStringList("Level."+Level+"."+Item+".meta.enchants"))){
@@ -51,9 +51,9 @@ public class EVENT_LevelItems implements Listener
       // Bukkit's addEnchantment also rejects a level outside the enchantment's normal range and an
       // enchantment that does not fit the item. Any of these throws out of the event handler, so
       // the rest of that level's kit is not handed out.
-      Brust2.addEnchantment(Enchantment.getByName(enchantments.split(":")[0]), Integer.parseInt(enchantments.split(": ")[1]));
+      item.addEnchantment(Enchantment.getByName(enchantments.split(":")[0]), Integer.parseInt(enchantments.split(": ")[1]));
     }
-    return Brust2;
+    return item;
   }
   /**
    * Guard used before every GetItem call. It is true when the path "Level.<Level>.<Item>" exists
@@ -61,8 +61,7 @@ public class EVENT_LevelItems implements Listener
    */
   public boolean Vorhanden(String Level, String Item)
   {
-    boolean S = plugin.getConfig().contains("Level."+Level+"."+Item);
-    return S;
+    return plugin.getConfig().contains("Level."+Level+"."+Item);
   }
   @EventHandler
   public void Level(PlayerLevelChangeEvent e) {

@@ -152,17 +152,17 @@ public class EVENT_Shop implements Listener {
                     // stack of 16 with the grenade name and lore, not the menu item itself.
                     ItemStack Granate = new ItemStack(Material.EGG, 16);
                     {
-                        ItemMeta meta1 = Granate.getItemMeta();
-                        meta1.setDisplayName("§8[§4§lGun§6§lGame§8]§c§lG§cranate");
-                        ArrayList<String> Granate5 = new ArrayList<>();
-                        Granate5.add("");
-                        Granate5.add("§8==========================");
-                        Granate5.add("§3Stärke: §eHoch");
-                        Granate5.add("§3Sprengradius: §eMittel");
-                        Granate5.add("§3Reichweite: §eUnbestimmt");
-                        Granate5.add("§8===========================");
-                        meta1.setLore(Granate5);
-                        Granate.setItemMeta(meta1);
+                        ItemMeta meta = Granate.getItemMeta();
+                        meta.setDisplayName("§8[§4§lGun§6§lGame§8]§c§lG§cranate");
+                        ArrayList<String> GranatenLore = new ArrayList<>();
+                        GranatenLore.add("");
+                        GranatenLore.add("§8==========================");
+                        GranatenLore.add("§3Stärke: §eHoch");
+                        GranatenLore.add("§3Sprengradius: §eMittel");
+                        GranatenLore.add("§3Reichweite: §eUnbestimmt");
+                        GranatenLore.add("§8===========================");
+                        meta.setLore(GranatenLore);
+                        Granate.setItemMeta(meta);
                             p.getInventory().addItem(Granate);
                             p.updateInventory();
                             p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);

@@ -64,7 +64,7 @@ public class EVENT_Wassertot implements Listener{
                     String Playername = e.getPlayer().getName();
 					File file = new File("plugins//GunGame//GP//", Playername);
 					FileConfiguration gp = YamlConfiguration.loadConfiguration(file);
-					int deathGpLoss = 1;
+					int deathIncrement = 1;
 					
 					File file2 = new File("plugins//GunGame//Kill-Tode//", Playername);
 					FileConfiguration stats = YamlConfiguration.loadConfiguration(file2);
@@ -137,21 +137,21 @@ public class EVENT_Wassertot implements Listener{
 						}
 					}
 							
-							List<Integer> Killer1 = new ArrayList<Integer>();
-							Killer1.add(1); 
-							Killer1.add(2);
-							Killer1.add(3);
-							Killer1.add(4);
-							Killer1.add(5);
-							Killer1.add(6);
-							Killer1.add(7);
-							Killer1.add(8);
-							Killer1.add(9);
-							Killer1.add(10);
+							List<Integer> Belohnungen = new ArrayList<Integer>();
+							Belohnungen.add(1); 
+							Belohnungen.add(2);
+							Belohnungen.add(3);
+							Belohnungen.add(4);
+							Belohnungen.add(5);
+							Belohnungen.add(6);
+							Belohnungen.add(7);
+							Belohnungen.add(8);
+							Belohnungen.add(9);
+							Belohnungen.add(10);
 							Random rand2 = new Random();
 							// The reward is uniformly 1 to 10 and is added to the killer's GP.
-							int gpRewardIndex = rand2.nextInt(Killer1.size());
-							Integer gpReward = Killer1.get(gpRewardIndex);
+							int gpRewardIndex = rand2.nextInt(Belohnungen.size());
+							Integer gpReward = Belohnungen.get(gpRewardIndex);
 							
 							if (e.getPlayer().getKiller() != null) {
 								e.getPlayer().getKiller().setLevel(e.getPlayer().getKiller().getLevel() + 1);
@@ -159,9 +159,9 @@ public class EVENT_Wassertot implements Listener{
 								e.getPlayer().getKiller().sendMessage(Main.green + "§a+ §e" + gpReward  + " GP");
 								e.getPlayer().getKiller().playSound(e.getPlayer().getKiller().getEyeLocation(), Sound.IRONGOLEM_HIT, 1.0F, 1.0F);
 								
-								// deathGpLoss is 1, so the victim's deaths go up by one; the killer's
-								// kills and GP go up in his own files.
-								stats.set(Playername + ".Tode" + ".Anzahl", Tode + deathGpLoss);
+								// The victim's deaths go up by one; the killer's kills and GP go up in his
+								// own files.
+								stats.set(Playername + ".Tode" + ".Anzahl", Tode + deathIncrement);
 								String Killername = e.getPlayer().getKiller().getName();
 								File file3 = new File("plugins//GunGame//Kill-Tode//", Killername);
 								FileConfiguration killerStats = YamlConfiguration.loadConfiguration(file3);
