@@ -260,26 +260,24 @@ public class EVENT_Shop implements Listener {
                         	 // therefore never matches "Schärfe II", and the order of the branches
                         	 // does not change which one is taken.
                         	 if(s.getLine(1).equalsIgnoreCase("§3§lDiaschwert")) {
-                        		 ItemStack Goldapfel = new ItemStack(Material.DIAMOND_SWORD, anzahl);
-                                 ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                                 ArrayList<String> lore = new ArrayList<>();
+                        		 ItemStack ShopItem = new ItemStack(Material.DIAMOND_SWORD, anzahl);
+                                 ItemMeta ShopItemMeta = ShopItem.getItemMeta();
                                  // Items from these branches are named "§eShop Item", and the
                                  // sign's amount sets the stack size.
-                                 GoldapfelMeta.setDisplayName("§eShop Item");
-                                 Goldapfel.setItemMeta(GoldapfelMeta);
-                                 p.getInventory().addItem(Goldapfel);
+                                 ShopItemMeta.setDisplayName("§eShop Item");
+                                 ShopItem.setItemMeta(ShopItemMeta);
+                                 p.getInventory().addItem(ShopItem);
                                  p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                  gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                  gp.save(file1);
                                  p.updateInventory();                                
                               } else if(s.getLine(1).equalsIgnoreCase("§3§lGoldapfel")) {
-                             ItemStack Goldapfel = new ItemStack(Material.GOLDEN_APPLE, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             GoldapfelMeta.addEnchant(Enchantment.ARROW_DAMAGE, 0, true);
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.GOLDEN_APPLE, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.addEnchant(Enchantment.ARROW_DAMAGE, 0, true);
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
@@ -287,61 +285,61 @@ public class EVENT_Shop implements Listener {
                           } else if (s.getLine(1).equalsIgnoreCase("§3§lSchärfe V")) {
                             // Book branches built with a stored enchantment always give one book,
                             // whatever line 2 says. The price is still charged in full.
-                            ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                            ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                             meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 5, false);
-                            sharpness.setItemMeta(meta);
-                            p.getInventory().addItem(sharpness);
+                            Buch.setItemMeta(meta);
+                            p.getInventory().addItem(Buch);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                             gp.save(file1);
                             p.updateInventory(); 
                             } else if (s.getLine(1).equalsIgnoreCase("§3§lSchärfe IV")) {
-                                ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                 meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 4, false);
-                                sharpness.setItemMeta(meta);
-                                p.getInventory().addItem(sharpness);
+                                Buch.setItemMeta(meta);
+                                p.getInventory().addItem(Buch);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                 gp.save(file1);
                                 p.updateInventory(); 
                                 } else if (s.getLine(1).equalsIgnoreCase("§3§lSchärfe III")) {
-                                    ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                    EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                    ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                    EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                     meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 3, false);
-                                    sharpness.setItemMeta(meta);
-                                    p.getInventory().addItem(sharpness);
+                                    Buch.setItemMeta(meta);
+                                    p.getInventory().addItem(Buch);
                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                     gp.save(file1);
                                     p.updateInventory(); 
                                     } else if (s.getLine(1).equalsIgnoreCase("§3§lSchärfe II")) {
-                                        ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                        ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                         meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 2, false);
-                                        sharpness.setItemMeta(meta);
-                                        p.getInventory().addItem(sharpness);
+                                        Buch.setItemMeta(meta);
+                                        p.getInventory().addItem(Buch);
                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                         gp.save(file1);
                                         p.updateInventory(); 
                                         } else if (s.getLine(1).equalsIgnoreCase("§3§lSchutz IV")) {
-                                            ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                            ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                             meta.addStoredEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 4, false);
-                                            sharpness.setItemMeta(meta);
-                                            p.getInventory().addItem(sharpness);
+                                            Buch.setItemMeta(meta);
+                                            p.getInventory().addItem(Buch);
                                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                             gp.save(file1);
                                             p.updateInventory(); 
                                             } else if (s.getLine(1).equalsIgnoreCase("§3§lSchärfe I")) {
-                                                ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                                ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                                 meta.addStoredEnchant(Enchantment.DAMAGE_ALL, 1, false);
-                                                sharpness.setItemMeta(meta);
-                                                p.getInventory().addItem(sharpness);
+                                                Buch.setItemMeta(meta);
+                                                p.getInventory().addItem(Buch);
                                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                 gp.save(file1);
@@ -350,94 +348,94 @@ public class EVENT_Shop implements Listener {
                         // The "Stärke" books carry the bow power enchantment (ARROW_DAMAGE), not
                         // the potion effect. The potions are the "Stärke 1" and "Stärke 2"
                         // branches further down.
-                        ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                        ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                         meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 5, false);
-                        sharpness.setItemMeta(meta);
-                        p.getInventory().addItem(sharpness);
+                        Buch.setItemMeta(meta);
+                        p.getInventory().addItem(Buch);
                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                         gp.save(file1);
                         p.updateInventory(); 
                         } else if (s.getLine(1).equalsIgnoreCase("§3§lStärke IV")) {
-                            ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                            ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                             meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 4, false);
-                            sharpness.setItemMeta(meta);
-                            p.getInventory().addItem(sharpness);
+                            Buch.setItemMeta(meta);
+                            p.getInventory().addItem(Buch);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                             gp.save(file1);
                             p.updateInventory(); 
                             } else if (s.getLine(1).equalsIgnoreCase("§3§lStärke III")) {
-                                ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                 meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 3, false);
-                                sharpness.setItemMeta(meta);
-                                p.getInventory().addItem(sharpness);
+                                Buch.setItemMeta(meta);
+                                p.getInventory().addItem(Buch);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                 gp.save(file1);
                                 p.updateInventory(); 
                                 } else if (s.getLine(1).equalsIgnoreCase("§3§lStärke II")) {
-                                    ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                    EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                    ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                    EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                     meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 2, false);
-                                    sharpness.setItemMeta(meta);
-                                    p.getInventory().addItem(sharpness);
+                                    Buch.setItemMeta(meta);
+                                    p.getInventory().addItem(Buch);
                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                     gp.save(file1);
                                     p.updateInventory(); 
                                     } else if (s.getLine(1).equalsIgnoreCase("§3§lStärke I")) {
-                                        ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                        ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                         meta.addStoredEnchant(Enchantment.ARROW_DAMAGE, 1, false);
-                                        sharpness.setItemMeta(meta);
-                                        p.getInventory().addItem(sharpness);
+                                        Buch.setItemMeta(meta);
+                                        p.getInventory().addItem(Buch);
                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                         gp.save(file1);
                                         p.updateInventory(); 
                                         } else if (s.getLine(1).equalsIgnoreCase("§3§lUnendlichke")) {
-                                            ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                            ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                             meta.addStoredEnchant(Enchantment.ARROW_INFINITE, 1, false);
-                                            sharpness.setItemMeta(meta);
-                                            p.getInventory().addItem(sharpness);
+                                            Buch.setItemMeta(meta);
+                                            p.getInventory().addItem(Buch);
                                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                             gp.save(file1);
                                             p.updateInventory(); 
                                             } else if (s.getLine(1).equalsIgnoreCase("§3§lSchlag II")) {
-                                                ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                                ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                                 meta.addStoredEnchant(Enchantment.ARROW_KNOCKBACK, 2, false);
-                                                sharpness.setItemMeta(meta);
-                                                p.getInventory().addItem(sharpness);
+                                                Buch.setItemMeta(meta);
+                                                p.getInventory().addItem(Buch);
                                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                 gp.save(file1);
                                                 p.updateInventory(); 
                                                 } else if (s.getLine(1).equalsIgnoreCase("§3§lFlamme I")) {
-                                                    ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                                    EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                                    ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                                    EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                                     meta.addStoredEnchant(Enchantment.ARROW_FIRE, 1, false);
-                                                    sharpness.setItemMeta(meta);
-                                                    p.getInventory().addItem(sharpness);
+                                                    Buch.setItemMeta(meta);
+                                                    p.getInventory().addItem(Buch);
                                                     p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                     gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                     gp.save(file1);
                                                     p.updateInventory(); 
                                                     } else if (s.getLine(1).equalsIgnoreCase("§3§lVerbrennung")) {
-                                                        ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                                        ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                                        EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                                         // The plain "Verbrennung" book stores fire aspect at
                                                         // level 2. "Verbrennung I" below is built
                                                         // differently.
                                                         meta.addStoredEnchant(Enchantment.FIRE_ASPECT, 2, false);
-                                                        sharpness.setItemMeta(meta);
-                                                        p.getInventory().addItem(sharpness);
+                                                        Buch.setItemMeta(meta);
+                                                        p.getInventory().addItem(Buch);
                                                         p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                                         gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                                         gp.save(file1);
@@ -447,230 +445,212 @@ public class EVENT_Shop implements Listener {
                                              // item itself with addEnchant rather than storing it,
                                              // and they honour the amount from line 2. They are
                                              // named "§eVerzaubertes Buch".
-                                             ItemStack Goldapfel = new ItemStack(Material.ENCHANTED_BOOK, anzahl);
-                                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                                             GoldapfelMeta.addEnchant(Enchantment.FIRE_ASPECT, 1, false);
-                                             ArrayList<String> lore = new ArrayList<>();
-                                             GoldapfelMeta.setDisplayName("§eVerzaubertes Buch");
-                                             Goldapfel.setItemMeta(GoldapfelMeta);
-                                          p.getInventory().addItem(Goldapfel);
+                                             ItemStack ShopItem = new ItemStack(Material.ENCHANTED_BOOK, anzahl);
+                                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                                             ShopItemMeta.addEnchant(Enchantment.FIRE_ASPECT, 1, false);
+                                             ShopItemMeta.setDisplayName("§eVerzaubertes Buch");
+                                             ShopItem.setItemMeta(ShopItemMeta);
+                                          p.getInventory().addItem(ShopItem);
                                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                           gp.save(file1);
                                           p.updateInventory();                                         
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lPfeil")) {
-                             ItemStack Goldapfel = new ItemStack(Material.ARROW, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.ARROW, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();                             
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lBogen")) {
-                             ItemStack Goldapfel = new ItemStack(Material.BOW, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.BOW, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory(); 
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lRückstoß")) {
-                                ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                                ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                                EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                                 // Both knockback variants use level 2. They differ only in stored
                                 // versus applied enchantment and in stack size.
                                 meta.addStoredEnchant(Enchantment.KNOCKBACK, 2, false);
-                                sharpness.setItemMeta(meta);
-                                p.getInventory().addItem(sharpness);
+                                Buch.setItemMeta(meta);
+                                p.getInventory().addItem(Buch);
                                 p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                 gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                 gp.save(file1);
                                 p.updateInventory(); 
                                 } else if(s.getLine(1).equalsIgnoreCase("§3§lRückstoß I")) {
-                                     ItemStack Goldapfel = new ItemStack(Material.ENCHANTED_BOOK, anzahl);
-                                     ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                                     GoldapfelMeta.addEnchant(Enchantment.KNOCKBACK, 2, false);
-                                     ArrayList<String> lore = new ArrayList<>();
-                                     GoldapfelMeta.setDisplayName("§eVerzaubertes Buch");
-                                     Goldapfel.setItemMeta(GoldapfelMeta);
-                                  p.getInventory().addItem(Goldapfel);
+                                     ItemStack ShopItem = new ItemStack(Material.ENCHANTED_BOOK, anzahl);
+                                     ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                                     ShopItemMeta.addEnchant(Enchantment.KNOCKBACK, 2, false);
+                                     ShopItemMeta.setDisplayName("§eVerzaubertes Buch");
+                                     ShopItem.setItemMeta(ShopItemMeta);
+                                  p.getInventory().addItem(ShopItem);
                                   p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                                   gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                                   gp.save(file1);
                                   p.updateInventory();                             
                   } else if(s.getLine(1).equalsIgnoreCase("§3§lGutschein")) {
-                             ItemStack Goldapfel = new ItemStack(Material.PAPER, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
+                             ItemStack ShopItem = new ItemStack(Material.PAPER, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
                              // Paper vouchers carry knockback 1 applied directly to the item.
-                             GoldapfelMeta.addEnchant(Enchantment.KNOCKBACK, 1, false);
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ShopItemMeta.addEnchant(Enchantment.KNOCKBACK, 1, false);
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();      
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lDiaBrust")) {
-                             ItemStack Goldapfel = new ItemStack(Material.DIAMOND_CHESTPLATE, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.DIAMOND_CHESTPLATE, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();    
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lDiaHelm")) {
-                             ItemStack Goldapfel = new ItemStack(Material.DIAMOND_HELMET, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.DIAMOND_HELMET, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();    
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lDiaHose")) {
-                             ItemStack Goldapfel = new ItemStack(Material.DIAMOND_LEGGINGS, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.DIAMOND_LEGGINGS, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();    
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lDiaSchuhe")) {
-                             ItemStack Goldapfel = new ItemStack(Material.DIAMOND_BOOTS, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.DIAMOND_BOOTS, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();                             
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lEisenHelm")) {
-                             ItemStack Goldapfel = new ItemStack(Material.IRON_HELMET, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.IRON_HELMET, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();     
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lEisenBrust")) {
-                             ItemStack Goldapfel = new ItemStack(Material.IRON_CHESTPLATE, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.IRON_CHESTPLATE, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();     
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lEisenHose")) {
-                             ItemStack Goldapfel = new ItemStack(Material.IRON_LEGGINGS, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.IRON_LEGGINGS, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();     
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lEisenSchwer")) {
-                             ItemStack Goldapfel = new ItemStack(Material.IRON_SWORD, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.IRON_SWORD, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();    
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lFluchti")) {
-                             ItemStack Goldapfel = new ItemStack(Material.NAME_TAG, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
+                             ItemStack ShopItem = new ItemStack(Material.NAME_TAG, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
                              // This name tag keeps its own display name, "§3Fluchti", instead of
                              // the generic shop name.
-                             GoldapfelMeta.setDisplayName("§3Fluchti");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ShopItemMeta.setDisplayName("§3Fluchti");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();  
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lEisen Hoe")) {
-                             ItemStack Goldapfel = new ItemStack(Material.IRON_HOE, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.IRON_HOE, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();   
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lOPApfel")) {
                              // Damage value 1 on a golden apple makes the enchanted variant. Plain
-                             // "Goldapfel" uses the default 0.
-                             ItemStack Goldapfel = new ItemStack(Material.GOLDEN_APPLE, anzahl, (short) 1);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             // "ShopItem" uses the default 0.
+                             ItemStack ShopItem = new ItemStack(Material.GOLDEN_APPLE, anzahl, (short) 1);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();                              
                           } else if(s.getLine(1).equalsIgnoreCase("§3§lEisenSchuhe")) {
-                             ItemStack Goldapfel = new ItemStack(Material.IRON_BOOTS, anzahl);
-                             ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                             ArrayList<String> lore = new ArrayList<>();
-                             GoldapfelMeta.setDisplayName("§eShop Item");
-                             Goldapfel.setItemMeta(GoldapfelMeta);
-                          p.getInventory().addItem(Goldapfel);
+                             ItemStack ShopItem = new ItemStack(Material.IRON_BOOTS, anzahl);
+                             ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                             ShopItemMeta.setDisplayName("§eShop Item");
+                             ShopItem.setItemMeta(ShopItemMeta);
+                          p.getInventory().addItem(ShopItem);
                           p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                           gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                           gp.save(file1);
                           p.updateInventory();
                           } else if (s.getLine(1).equalsIgnoreCase("§3§lHaltbarkeit")) {
-                            ItemStack sharpness = new ItemStack(Material.ENCHANTED_BOOK);
-                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)sharpness.getItemMeta();
+                            ItemStack Buch = new ItemStack(Material.ENCHANTED_BOOK);
+                            EnchantmentStorageMeta meta = (EnchantmentStorageMeta)Buch.getItemMeta();
                             meta.addStoredEnchant(Enchantment.DURABILITY, 3, false);
-                            sharpness.setItemMeta(meta);
-                            p.getInventory().addItem(sharpness);
+                            Buch.setItemMeta(meta);
+                            p.getInventory().addItem(Buch);
                             p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                             gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                             gp.save(file1);
                             p.updateInventory();
                             } else if (s.getLine(1).equalsIgnoreCase("§3§lHaltbarkeit I")) {
-                                ItemStack Goldapfel = new ItemStack(Material.ENCHANTED_BOOK, anzahl);
-                                ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-                                GoldapfelMeta.addEnchant(Enchantment.DURABILITY, 1, false);
-                                ArrayList<String> lore = new ArrayList<>();
-                                GoldapfelMeta.setDisplayName("§eVerzaubertes Buch");
-                                Goldapfel.setItemMeta(GoldapfelMeta);
-                             p.getInventory().addItem(Goldapfel);
+                                ItemStack ShopItem = new ItemStack(Material.ENCHANTED_BOOK, anzahl);
+                                ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+                                ShopItemMeta.addEnchant(Enchantment.DURABILITY, 1, false);
+                                ShopItemMeta.setDisplayName("§eVerzaubertes Buch");
+                                ShopItem.setItemMeta(ShopItemMeta);
+                             p.getInventory().addItem(ShopItem);
                              p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
                              gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
                              gp.save(file1);
@@ -679,21 +659,21 @@ public class EVENT_Shop implements Listener {
     							// The potion type comes only from the damage value. "Stärke 1" and
     							// "Stärke 2" differ from the bow books only by using digits
     							// instead of Roman numerals.
-    							ItemStack Goldapfel = new ItemStack(Material.POTION, anzahl, (short) 25);
-    							ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-    							GoldapfelMeta.setDisplayName("§eShop Item");
-    							Goldapfel.setItemMeta(GoldapfelMeta);
-    							p.getInventory().addItem(Goldapfel);
+    							ItemStack ShopItem = new ItemStack(Material.POTION, anzahl, (short) 25);
+    							ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+    							ShopItemMeta.setDisplayName("§eShop Item");
+    							ShopItem.setItemMeta(ShopItemMeta);
+    							p.getInventory().addItem(ShopItem);
     							p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
    	         		            gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
    	         		            gp.save(file1);
    	         		            p.updateInventory();   
      							} else if (s.getLine(1).equalsIgnoreCase("§3§lStärke 2")) {
-    							ItemStack Goldapfel = new ItemStack(Material.POTION, anzahl, (short) 8233);
-    							ItemMeta GoldapfelMeta = Goldapfel.getItemMeta();
-    							GoldapfelMeta.setDisplayName("§eShop Item");
-    							Goldapfel.setItemMeta(GoldapfelMeta);
-    							p.getInventory().addItem(Goldapfel);
+    							ItemStack ShopItem = new ItemStack(Material.POTION, anzahl, (short) 8233);
+    							ItemMeta ShopItemMeta = ShopItem.getItemMeta();
+    							ShopItemMeta.setDisplayName("§eShop Item");
+    							ShopItem.setItemMeta(ShopItemMeta);
+    							p.getInventory().addItem(ShopItem);
     							p.sendMessage(Main.gp + "§aDer Kauf wurde erfolgreich abgeschlossen!");
    	         		            gp.set(Playername + ".GP" + ".Anzahl", konto - kosten);                             
    	         		            gp.save(file1);
