@@ -86,7 +86,7 @@ public class EVENT_Kistenlager implements Listener {
 				if (sign != null && sign.getLine(0).equalsIgnoreCase(KISTENLAGER)) {
 					String owner = sign.getLine(2);
 					if (owner.equals("§a§lFREI")) {
-						event.setCancelled(true);;
+						event.setCancelled(true);
 						player.sendMessage("§c§m-----------------------------------------------------");
 						player.sendMessage("");
 						player.sendMessage("§9Kistenlager §8» §cDas Kistenlager steht noch zum Verkauf:");
@@ -134,7 +134,7 @@ public class EVENT_Kistenlager implements Listener {
 					String owner = sign.getLine(2);
 					
 					if (owner.equals("§a§lFREI")) {
-						event.setCancelled(true);;
+						event.setCancelled(true);
 						player.sendMessage("§c§m-----------------------------------------------------");
 						player.sendMessage("");
 						player.sendMessage("§9Kistenlager §8» §cDas Kistenlager steht noch zum Verkauf:");
