@@ -51,8 +51,7 @@ Main plugin;
 	        	
 	        	String Playername = p.getName();
 	        	File file1 = new File("plugins//GunGame//GP//",Playername);
-	    		FileConfiguration Coins = new YamlConfiguration(); 
-	    		Coins = YamlConfiguration.loadConfiguration(file1);
+	    		FileConfiguration Coins = YamlConfiguration.loadConfiguration(file1);
 	    		int konto = Coins.getInt(Playername+".GP.Anzahl");
 	        	
 	    		String num1 = s.getLine(3).split(":")[1].trim();
