@@ -175,8 +175,8 @@ public class COMMAND_Ban implements CommandExecutor{
 		DATA_Gebannt.cfg_Gebannt.set("UUID."+uuid, uuid);
 		DATA_Gebannt.cfg_Gebannt.set(name+".Reason", reason);
 		DATA_Gebannt.cfg_Gebannt.set(name+".Banner", banner);
-		// Called after every write, so each ban triggers a config reload.
-		DATA_Gebannt.reloadCfg();
+		// Called after every write, so each ban is on disk at once.
+		DATA_Gebannt.saveCfg();
 	}
 	// Ban without a given reason; the reason argument is ignored
 	public static void setGebanntOhneGrund(String name, String uuid, String reason, String banner){
@@ -185,7 +185,7 @@ public class COMMAND_Ban implements CommandExecutor{
 		DATA_Gebannt.cfg_Gebannt.set(name+".Reason", "§8Kein Grund angegeben");
 		DATA_Gebannt.cfg_Gebannt.set(name+".Banner", banner);
 		
-		DATA_Gebannt.reloadCfg();
+		DATA_Gebannt.saveCfg();
 	}
 	
 	

@@ -540,7 +540,7 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 		// Removing the whole "Clans.<tag>" section also drops Owner, so clanExists turns false for
 		// this tag afterwards.
 		DATA_Clan.cfg_clan.set("Clans." + clan, null);
-		DATA_Clan.reloadCfg();
+		DATA_Clan.saveCfg();
 	}
 	
 	public static void invitePlayer(Player invited, Player inviter) {
@@ -575,7 +575,7 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 					DATA_Clan.cfg_clan.set("Spieler." + p.getName() + ".Kills", kills);
 				}
 				
-				DATA_Clan.reloadCfg();
+				DATA_Clan.saveCfg();
 			}
 		}
 	}
@@ -695,7 +695,7 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 		
 		DATA_Clan.cfg_clan.set("Clans." + clan + ".Members", members);
 		DATA_Clan.cfg_clan.set("Spieler." + p.getName() + ".Clan", clan);
-		DATA_Clan.reloadCfg();
+		DATA_Clan.saveCfg();
 	}
 	
 	public static void removePlayer(String clan, String p) {
@@ -708,7 +708,7 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 		DATA_Clan.cfg_clan.set("Clans." + clan + ".Members", members);
 		DATA_Clan.cfg_clan.set("Spieler." + p + ".Clan", null);
 		DATA_Clan.cfg_clan.set("Spieler." + p + ".Kills", 0);
-		DATA_Clan.reloadCfg();
+		DATA_Clan.saveCfg();
 	}
 	
 	public static List<String> getPlayers(String clan) {
@@ -770,6 +770,6 @@ public class COMMAND_Clan implements Listener, CommandExecutor{
 		m.add(p.getName());
 		
 		DATA_Clan.cfg_clan.set("Clans." + clanName + ".Members", m);
-		DATA_Clan.reloadCfg();
+		DATA_Clan.saveCfg();
 	}
 }

@@ -642,7 +642,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Banner", banner);
 		
 		// Runs after all four keys are set, so it sees the complete entry.
-		DATA_Gebannt.reloadCfg();
+		DATA_Gebannt.saveCfg();
 	}
 	
 	/**
@@ -656,7 +656,7 @@ public class COMMAND_Tempban implements CommandExecutor{
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Time", time);
 		DATA_Gebannt.cfg_Gebannt.set(name + ".Banner", banner);
 		
-		DATA_Gebannt.reloadCfg();
+		DATA_Gebannt.saveCfg();
 	}
 	
 	/**

@@ -58,8 +58,7 @@ public class COMMAND_Unban implements CommandExecutor{
 	    DATA_Gebannt.cfg_Gebannt.set(name + ".Reason", null);
 	    DATA_Gebannt.cfg_Gebannt.set(name + ".Time", null);
 	    DATA_Gebannt.cfg_Gebannt.set(name + ".Banner", null);
-	    // Despite its name, this saves the in-memory config to disk rather than re-reading it.
-	    DATA_Gebannt.reloadCfg();
+	    DATA_Gebannt.saveCfg();
 	}
 	
 	

@@ -18,7 +18,7 @@ public class DATA_Clan {
 	 /**
 	  * Writes the in-memory config to disk; an IOException is only printed, not rethrown.
 	  */
-	 public static void reloadCfg(){
+	 public static void saveCfg(){
 			try {
 				cfg_clan.save(file_clan);
 			} catch (IOException e) {

@@ -14,10 +14,9 @@ public class DATA_Gebannt {
 	public static FileConfiguration cfg_Gebannt = YamlConfiguration.loadConfiguration(file_Gebannt);
 	
 	/**
-	 * Saves rather than reloads; a failed write only prints the stack trace and changes are kept
-	 * in memory.
+	 * A failed write only prints the stack trace; the changes are kept in memory.
 	 */
-	public static void reloadCfg(){
+	public static void saveCfg(){
 		try {
 			cfg_Gebannt.save(file_Gebannt);
 		} catch (IOException e) {

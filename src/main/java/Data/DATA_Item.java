@@ -17,7 +17,7 @@ public class DATA_Item {
 	/**
 	 * Saves the in-memory item config to disk; write failures are printed and otherwise ignored.
 	 */
-	public static void reloadCfg(){
+	public static void saveCfg(){
 		try {
 			cfg_Item.save(file_Item);
 		} catch (IOException e) {

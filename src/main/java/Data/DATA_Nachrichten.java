@@ -17,7 +17,7 @@ public class DATA_Nachrichten {
 	 * Saves the in-memory message config to disk; write failures are printed and otherwise
 	 * ignored.
 	 */
-	public static void reloadCfg(){
+	public static void saveCfg(){
 		try {
 			cfg_Nachrichten.save(file_Nachrichten);
 		} catch (IOException e) {

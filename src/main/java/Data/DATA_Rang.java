@@ -39,14 +39,14 @@ public class DATA_Rang {
 		cfg_Rang.addDefault("Rang.Spenderrang1.ChatFormat", "&8┃ &6Premium &8┃ &6%PLAYER% &8» &f%MESSAGE%");
 		
 		cfg_Rang.options().copyDefaults(true);
-		reloadCfg();
+		saveCfg();
 	}
 	
 	/**
 	 * Saves the in-memory config to disk; an IOException is only printed and never reaches the
 	 * caller.
 	 */
-	public static void reloadCfg(){
+	public static void saveCfg(){
 		try {
 			cfg_Rang.save(file_Rang);
 		} catch (IOException e) {

@@ -18,7 +18,7 @@ public class DATA_Spieler {
 	  * Saves the in-memory player config to disk; write failures are printed and otherwise
 	  * ignored.
 	  */
-	 public static void reloadCfg(){
+	 public static void saveCfg(){
 			try {
 				cfg_players.save(file_players);
 			} catch (IOException e) {

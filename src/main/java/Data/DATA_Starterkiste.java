@@ -38,7 +38,7 @@ public class DATA_Starterkiste {
 		
 		// Copying defaults makes the save below write missing default keys into the file.
 		DATA_Item.cfg_Item.options().copyDefaults(true);
-		DATA_Item.reloadCfg();
+		DATA_Item.saveCfg();
 	}
 	
 	

@@ -12,7 +12,7 @@ public class DATA_Support {
 	 public static FileConfiguration cfg_Support = YamlConfiguration.loadConfiguration(file_Support);
 	 
 	 
-	 public static void reloadCfg(){
+	 public static void saveCfg(){
 			try {
 				cfg_Support.save(file_Support);
 			} catch (IOException e) {

@@ -34,7 +34,7 @@ public class SPRACHE_Nachrichten {
 		DATA_Nachrichten.cfg_Nachrichten.addDefault("Nachrichten.Mute", "&cDu wurdest von &e%PLAYER% &cgemutet!");
 		// Without copyDefaults the save would leave the default messages out of the file.
 		DATA_Nachrichten.cfg_Nachrichten.options().copyDefaults(true);
-		DATA_Nachrichten.reloadCfg();
+		DATA_Nachrichten.saveCfg();
 	}
 	
 	
