@@ -47,8 +47,7 @@ public class DATA_Starterkiste {
 	 * return null.
 	 */
 	public String getItemName(String path){
-		String message = ChatColor.translateAlternateColorCodes('&', DATA_Item.cfg_Item.getString("Items." + path));
-		return message;
+		return ChatColor.translateAlternateColorCodes('&', DATA_Item.cfg_Item.getString("Items." + path));
 	}
 
 }

@@ -43,7 +43,6 @@ public class SPRACHE_Nachrichten {
 	 * %TARGET% is left in place.
 	 */
 	public String getMessage(String path, Player p){
-		p.getDisplayName();
 		// A path missing from the file yields null, which makes the colour translation fail.
 		String msg = ChatColor.translateAlternateColorCodes('&', DATA_Nachrichten.cfg_Nachrichten.getString("Nachrichten." + path));
 		msg = msg.replace("%PLAYER%", p.getDisplayName());
@@ -56,7 +55,6 @@ public class SPRACHE_Nachrichten {
 	 * Fills %TARGET% with the offline player's name; %PLAYER% is not replaced in this variant.
 	 */
 	public String getMessageTarget(String path, OfflinePlayer target){
-		target.getName();
 		String msg = ChatColor.translateAlternateColorCodes('&', DATA_Nachrichten.cfg_Nachrichten.getString("Nachrichten." + path));
 		msg = msg.replace("%TARGET%", target.getName());
 		msg = msg.replace("%Pfeil%", "»");
@@ -77,8 +75,7 @@ public class SPRACHE_Nachrichten {
 	 * A missing or non-numeric key returns 0.
 	 */
 	public int getInt(String path){
-		int value= DATA_Nachrichten.cfg_Nachrichten.getInt("Nachrichten." + path);		
-		return value;
+		return DATA_Nachrichten.cfg_Nachrichten.getInt("Nachrichten." + path);
 	}	
 
 }
