@@ -235,8 +235,6 @@ public class StandinServer implements Server {
 			public boolean isOp() { return StandinServer.this.isOp(name); }
 
 			public boolean isOnline() { return false; }
-
-			public Player getPlayer() { return null; }
 		};
 	}
 

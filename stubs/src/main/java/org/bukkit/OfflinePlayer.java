@@ -11,6 +11,4 @@ public interface OfflinePlayer {
 	boolean isOp();
 
 	boolean isOnline();
-
-	org.bukkit.entity.Player getPlayer();
 }

@@ -46,8 +46,6 @@ public class CraftPlayer extends CraftHumanEntity implements Player {
 
 	public boolean isOnline() { return server.getPlayer(name) == this; }
 
-	public Player getPlayer() { return this; }
-
 	public void sendMessage(String message) { server.print("[" + name + "] " + message); }
 
 	public boolean hasPermission(String permission) { return isOp() || server.hasPermission(name, permission); }
