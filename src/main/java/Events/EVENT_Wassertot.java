@@ -115,9 +115,6 @@ public class EVENT_Wassertot implements Listener{
 					} else {
 						
 					
-						// The value from before the loss set above, so exactly one GP is taken,
-						// e.g. 5 becomes 4.
-						int gpBeforeKill = gpBefore;
 						List<String> Killer = new ArrayList<String>();
 						Killer.add("§cDu wurdest von §e" + e.getPlayer().getKiller().getName() + " §cgekillt!");
 						Killer.add("§e" + e.getPlayer().getKiller().getName() + " §chatte wohl ein besseren Ping!");
@@ -126,12 +123,14 @@ public class EVENT_Wassertot implements Listener{
 						int killIndex = rand2.nextInt(Killer.size());
 						String Tod2 = Killer.get(killIndex);
 						
-						if (gpBeforeKill == 0) {
-							gp.set(Playername + ".GP" + ".Anzahl", gpBeforeKill - noGpLoss);
+						// gpBefore is the value from before the loss set above, so exactly one GP is
+						// taken, e.g. 5 becomes 4.
+						if (gpBefore == 0) {
+							gp.set(Playername + ".GP" + ".Anzahl", gpBefore - noGpLoss);
 							p.sendMessage(Main.red + Tod2);
 							p.sendMessage(Main.red + "§c- §e" + "0" + " GP");
 						} else {
-							gp.set(Playername + ".GP" + ".Anzahl", gpBeforeKill - gpLoss);
+							gp.set(Playername + ".GP" + ".Anzahl", gpBefore - gpLoss);
 							p.sendMessage(Main.red + Tod2);
 							p.sendMessage(Main.red + "§c- §e" + "1" + " GP");
 						}
